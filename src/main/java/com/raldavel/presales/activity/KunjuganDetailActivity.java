@@ -122,6 +122,7 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
     Button btnNotes;
     @BindView(R.id.btn_reg_location)
     Button btnRegLocation;
+    @BindView(R.id.btn_outstanding) Button btnOutstanding;
     @BindView(R.id.ll_top_piutang)
     LinearLayout layoutPiutang;
     @BindView(R.id.ll_sisa_limit)

@@ -63,13 +63,13 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is not in the layout. The quoted text names the field,
     // and the method if any, in that error.
-    target.tvJKDCustomerName = Utils.findRequiredViewAsType(source, R.id_2.detail_name, "field 'tvJKDCustomerName'", TextView.class);
-    target.tvJKDCustomerAddress = Utils.findRequiredViewAsType(source, R.id_2.detail_alamat, "field 'tvJKDCustomerAddress'", TextView.class);
-    target.tvJKDCustomerPhone = Utils.findRequiredViewAsType(source, R.id_2.detail_phone, "field 'tvJKDCustomerPhone'", TextView.class);
+    target.tvJKDCustomerName = Utils.findRequiredViewAsType(source, R.id.detail_name, "field 'tvJKDCustomerName'", TextView.class);
+    target.tvJKDCustomerAddress = Utils.findRequiredViewAsType(source, R.id.detail_alamat, "field 'tvJKDCustomerAddress'", TextView.class);
+    target.tvJKDCustomerPhone = Utils.findRequiredViewAsType(source, R.id.detail_phone, "field 'tvJKDCustomerPhone'", TextView.class);
     // One lookup serves both the field and the click source. castView throws if the view is not a
     // Button.
-    view = Utils.findRequiredView(source, R.id_2.btn_order, "field 'btnOrder' and method 'order'");
-    target.btnOrder = Utils.castView(view, R.id_2.btn_order, "field 'btnOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_order, "field 'btnOrder' and method 'order'");
+    target.btnOrder = Utils.castView(view, R.id.btn_order, "field 'btnOrder'", Button.class);
     // Kept only so unbind() can clear this listener later.
     view7f090086 = view;
     // The debouncing listener ignores further clicks until the main thread's next pass, so a quick
@@ -80,8 +80,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.order();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_tagih, "field 'btnTagih' and method 'tagih'");
-    target.btnTagih = Utils.castView(view, R.id_2.btn_tagih, "field 'btnTagih'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_tagih, "field 'btnTagih' and method 'tagih'");
+    target.btnTagih = Utils.castView(view, R.id.btn_tagih, "field 'btnTagih'", Button.class);
     view7f090094 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.tagih();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_cek, "field 'btnCek' and method 'cekProduk'");
-    target.btnCek = Utils.castView(view, R.id_2.btn_cek, "field 'btnCek'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cek, "field 'btnCek' and method 'cekProduk'");
+    target.btnCek = Utils.castView(view, R.id.btn_cek, "field 'btnCek'", Button.class);
     view7f090075 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,8 +98,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.cekProduk();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_notes, "field 'btnNotes' and method 'notes'");
-    target.btnNotes = Utils.castView(view, R.id_2.btn_notes, "field 'btnNotes'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_notes, "field 'btnNotes' and method 'notes'");
+    target.btnNotes = Utils.castView(view, R.id.btn_notes, "field 'btnNotes'", Button.class);
     view7f090085 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +107,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.notes();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_mulai_kunjungan, "field 'btnMulaiKunjungan' and method 'mulaiKunjunganMap'");
-    target.btnMulaiKunjungan = Utils.castView(view, R.id_2.btn_mulai_kunjungan, "field 'btnMulaiKunjungan'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_mulai_kunjungan, "field 'btnMulaiKunjungan' and method 'mulaiKunjunganMap'");
+    target.btnMulaiKunjungan = Utils.castView(view, R.id.btn_mulai_kunjungan, "field 'btnMulaiKunjungan'", Button.class);
     view7f090084 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,8 +116,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.mulaiKunjunganMap();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_akhir_kunjungan, "field 'btnAkhirKunjungan' and method 'akhirKunjungan'");
-    target.btnAkhirKunjungan = Utils.castView(view, R.id_2.btn_akhir_kunjungan, "field 'btnAkhirKunjungan'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_akhir_kunjungan, "field 'btnAkhirKunjungan' and method 'akhirKunjungan'");
+    target.btnAkhirKunjungan = Utils.castView(view, R.id.btn_akhir_kunjungan, "field 'btnAkhirKunjungan'", Button.class);
     view7f090072 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,15 +126,15 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
       }
     });
     // Display-only views have no click handler, so no view reference is kept for them.
-    target.tvJKDTOP = Utils.findRequiredViewAsType(source, R.id_2.top_detail, "field 'tvJKDTOP'", TextView.class);
-    target.tvJKDTotal = Utils.findRequiredViewAsType(source, R.id_2.total_detail, "field 'tvJKDTotal'", TextView.class);
-    target.tvJKDRemaining = Utils.findRequiredViewAsType(source, R.id_2.remeining_detail, "field 'tvJKDRemaining'", TextView.class);
-    target.tvJKDLastDate = Utils.findRequiredViewAsType(source, R.id_2.last_date_detail, "field 'tvJKDLastDate'", TextView.class);
-    target.tvJKDStartTime = Utils.findRequiredViewAsType(source, R.id_2.start_time_detail, "field 'tvJKDStartTime'", TextView.class);
-    target.tvJKDEndTime = Utils.findRequiredViewAsType(source, R.id_2.end_time_detail, "field 'tvJKDEndTime'", TextView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id_2.my_toolbar, "field 'toolbar'", Toolbar.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_reg_location, "field 'btnRegLocation' and method 'regLocation'");
-    target.btnRegLocation = Utils.castView(view, R.id_2.btn_reg_location, "field 'btnRegLocation'", Button.class);
+    target.tvJKDTOP = Utils.findRequiredViewAsType(source, R.id.top_detail, "field 'tvJKDTOP'", TextView.class);
+    target.tvJKDTotal = Utils.findRequiredViewAsType(source, R.id.total_detail, "field 'tvJKDTotal'", TextView.class);
+    target.tvJKDRemaining = Utils.findRequiredViewAsType(source, R.id.remeining_detail, "field 'tvJKDRemaining'", TextView.class);
+    target.tvJKDLastDate = Utils.findRequiredViewAsType(source, R.id.last_date_detail, "field 'tvJKDLastDate'", TextView.class);
+    target.tvJKDStartTime = Utils.findRequiredViewAsType(source, R.id.start_time_detail, "field 'tvJKDStartTime'", TextView.class);
+    target.tvJKDEndTime = Utils.findRequiredViewAsType(source, R.id.end_time_detail, "field 'tvJKDEndTime'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.my_toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.btn_reg_location, "field 'btnRegLocation' and method 'regLocation'");
+    target.btnRegLocation = Utils.castView(view, R.id.btn_reg_location, "field 'btnRegLocation'", Button.class);
     view7f09008c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,8 +142,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.regLocation();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_ranking_product, "field 'btnRankProduct' and method 'listRankProduct'");
-    target.btnRankProduct = Utils.castView(view, R.id_2.btn_ranking_product, "field 'btnRankProduct'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_ranking_product, "field 'btnRankProduct' and method 'listRankProduct'");
+    target.btnRankProduct = Utils.castView(view, R.id.btn_ranking_product, "field 'btnRankProduct'", Button.class);
     view7f09008b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,8 +151,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.listRankProduct();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_analisis, "field 'btnAnalisis' and method 'analisis'");
-    target.btnAnalisis = Utils.castView(view, R.id_2.btn_analisis, "field 'btnAnalisis'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_analisis, "field 'btnAnalisis' and method 'analisis'");
+    target.btnAnalisis = Utils.castView(view, R.id.btn_analisis, "field 'btnAnalisis'", Button.class);
     view7f090073 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,8 +160,8 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.analisis();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_marketing, "field 'btnMarketing' and method 'marketing'");
-    target.btnMarketing = Utils.castView(view, R.id_2.btn_marketing, "field 'btnMarketing'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_marketing, "field 'btnMarketing' and method 'marketing'");
+    target.btnMarketing = Utils.castView(view, R.id.btn_marketing, "field 'btnMarketing'", Button.class);
     view7f090082 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,12 +169,12 @@ public class KunjuganDetailActivity_ViewBinding implements Unbinder {
         target.marketing();
       }
     });
-    target.cardBtnCollection = Utils.findRequiredViewAsType(source, R.id_2.card_btn_collection, "field 'cardBtnCollection'", CardView.class);
-    target.cardKunjunganInfo = Utils.findRequiredViewAsType(source, R.id_2.card_kunjungan_info, "field 'cardKunjunganInfo'", CardView.class);
-    target.layoutPiutang = Utils.findRequiredViewAsType(source, R.id_2.ll_top_piutang, "field 'layoutPiutang'", LinearLayout.class);
-    target.layoutSisa = Utils.findRequiredViewAsType(source, R.id_2.ll_sisa_limit, "field 'layoutSisa'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_outstanding, "field 'btnOutstanding' and method 'goOutstanding'");
-    target.btnOutstanding = Utils.castView(view, R.id_2.btn_outstanding, "field 'btnOutstanding'", Button.class);
+    target.cardBtnCollection = Utils.findRequiredViewAsType(source, R.id.card_btn_collection, "field 'cardBtnCollection'", CardView.class);
+    target.cardKunjunganInfo = Utils.findRequiredViewAsType(source, R.id.card_kunjungan_info, "field 'cardKunjunganInfo'", CardView.class);
+    target.layoutPiutang = Utils.findRequiredViewAsType(source, R.id.ll_top_piutang, "field 'layoutPiutang'", LinearLayout.class);
+    target.layoutSisa = Utils.findRequiredViewAsType(source, R.id.ll_sisa_limit, "field 'layoutSisa'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_outstanding, "field 'btnOutstanding' and method 'goOutstanding'");
+    target.btnOutstanding = Utils.castView(view, R.id.btn_outstanding, "field 'btnOutstanding'", Button.class);
     view7f090087 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,11 +37,11 @@ import org.threeten.bp.format.DateTimeFormatter;
  */
 public class ListCatatanActivity extends AppCompatActivity {
 
-    @BindView(R.id_2.rvCatatanList)
+    @BindView(R.id.rvCatatanList)
     RecyclerView rvCatatanList;
-    @BindView(R.id_2.fabCatatanAdd)
+    @BindView(R.id.fabCatatanAdd)
     FloatingActionButton fabCatatanAdd;
-    @BindView(R.id_2.my_toolbar)
+    @BindView(R.id.my_toolbar)
     Toolbar toolbar;
 
     private DividerItemDecoration dividerItemDecoration;

@@ -30,9 +30,9 @@ public class ListCatatanActivity_ViewBinding implements Unbinder {
   public ListCatatanActivity_ViewBinding(ListCatatanActivity target, View source) {
     this.target = target;
 
-    target.rvCatatanList = Utils.findRequiredViewAsType(source, R.id_2.rvCatatanList, "field 'rvCatatanList'", RecyclerView.class);
-    target.fabCatatanAdd = Utils.findRequiredViewAsType(source, R.id_2.fabCatatanAdd, "field 'fabCatatanAdd'", FloatingActionButton.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id_2.my_toolbar, "field 'toolbar'", Toolbar.class);
+    target.rvCatatanList = Utils.findRequiredViewAsType(source, R.id.rvCatatanList, "field 'rvCatatanList'", RecyclerView.class);
+    target.fabCatatanAdd = Utils.findRequiredViewAsType(source, R.id.fabCatatanAdd, "field 'fabCatatanAdd'", FloatingActionButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.my_toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -45,9 +45,9 @@ import java.util.List;
 public class ListJadwalKunjunganActivity extends AppCompatActivity {
     JadwalKunjunganViewModel viewModel;
     JadwalKunjunganAdapter jadwalKunjunganAdapter;
-    @BindView(R.id_2.listKunjungan)
+    @BindView(R.id.listKunjungan)
     RecyclerView listKunjungan;
-    @BindView(R.id_2.my_toolbar)
+    @BindView(R.id.my_toolbar)
     Toolbar toolbar;
     Realm realm;
     /**
@@ -114,7 +114,7 @@ public class ListJadwalKunjunganActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.sales_visit_menu, menu);
 
-        MenuItem searchMenuItm = menu.findItem(R.id_2.action_search_visit);
+        MenuItem searchMenuItm = menu.findItem(R.id.action_search_visit);
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         SearchView searchView = (SearchView) searchMenuItm.getActionView();
         searchView.setQueryHint("Cari jadwal Kunjungan...");
@@ -150,7 +150,7 @@ public class ListJadwalKunjunganActivity extends AppCompatActivity {
 
                 JadwalKunjunganAdapter.onClick listener = new JadwalKunjunganAdapter.onClick() {
                     @Override
-                    public void onclick(String customerCode, String lat, String lng) {
+                    public void navigateToDetail(String customerCode, String lat, String lng) {
                         SharedPreferences pref = getSharedPreferences("loginSession", Context.MODE_PRIVATE);
                         // This local flag hides the saved scroll-state field of the same name
                         // inside this method.
@@ -208,7 +208,7 @@ public class ListJadwalKunjunganActivity extends AppCompatActivity {
             case android.R.id.home:
                 finish();
                 return true;
-            case R.id_2.action_history_visit:
+            case R.id.action_history_visit:
                 Intent intent = new Intent(ListJadwalKunjunganActivity.this, SalesVisitHistory.class);
                 startActivity(intent);
                 return true;

@@ -28,8 +28,8 @@ public class ListJadwalKunjunganActivity_ViewBinding implements Unbinder {
   public ListJadwalKunjunganActivity_ViewBinding(ListJadwalKunjunganActivity target, View source) {
     this.target = target;
 
-    target.listKunjungan = Utils.findRequiredViewAsType(source, R.id_2.listKunjungan, "field 'listKunjungan'", RecyclerView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id_2.my_toolbar, "field 'toolbar'", Toolbar.class);
+    target.listKunjungan = Utils.findRequiredViewAsType(source, R.id.listKunjungan, "field 'listKunjungan'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.my_toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

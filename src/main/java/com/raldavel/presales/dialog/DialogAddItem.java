@@ -372,7 +372,7 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
         });
     }
 
-    @OnClick(R.id.card_check_promo)
+    @OnClick(R.id.btn_cek_promo)
     public void cekPromo(){
         String qty = etDAIQty.getText().toString();
         // Only the exact strings "" and "0" are rejected here; "00" is sent on.

@@ -117,9 +117,9 @@ public class PenagihanFragment extends Fragment {
             public void onChanged(final List<PenagihanRealm> penagihanRealmResults) {
                 // Each change hands the new list and a fresh click handler to the same adapter,
                 // then sets it on the RecyclerView.
-                penagihanAdapter.setupAdapter(penagihanRealmResults, new PenagihanAdapter.clickListener() {
+                penagihanAdapter.setupAdapter(penagihanRealmResults, new PenagihanAdapter.onClick() {
                     @Override
-                    public void navigateToPenagihanDetail(String custID) {
+                    public void navigateToDetail(String custID) {
 
                         // The detail screen replaces the list and goes on the back stack, so Back
                         // returns to this list.
