@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -125,7 +129,36 @@ public abstract class AppTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The tracking service hands its binder to whoever binds it, as the system would.
+        GPSTracker tracker = Robolectric.buildService(GPSTracker.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GPSTracker.class),
+                tracker.onBind(new Intent(app, GPSTracker.class)));
         return Robolectric.buildActivity(MainNavigation.class, next).setup();
+    }
+
+    /**
+     * Starts the day from the dashboard's button with a fix at the given place, confirms, and
+     * closes the day dialog and the promo dialog that follow.
+     */
+    protected void startDay(MainNavigation nav, double lat, double lng) {
+        feedLocation(lat, lng);
+        nav.findViewById(R.id.btn_mulai_hari).performClick();
+        clickLatestDialogButton(DialogInterface.BUTTON_POSITIVE);
+        await("start of day", () -> app.getSharedPreferences("loginSession", 0).getBoolean("isStarted", false));
+        Dialog day = ShadowDialog.getLatestDialog();
+        day.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses a button of the alert dialog shown last (appcompat's or the platform's). */
+    public static void clickLatestDialogButton(int which) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog)
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        else
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A GPS fix, as the device would deliver it to the location stand-in. */
