@@ -542,7 +542,8 @@ public class StubServer {
         return bodies.put(key, body) == null;
     }
 
-    private List<JsonObject> posted(String path) {
+    /** The bodies kept for a POST path, oldest first; tests read those no GET answers. */
+    public synchronized List<JsonObject> posted(String path) {
         Map<String, JsonObject> bodies = posted.get(path);
         return bodies == null ? new ArrayList<JsonObject>() : new ArrayList<>(bodies.values());
     }

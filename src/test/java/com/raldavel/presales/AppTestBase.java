@@ -83,6 +83,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // ButterKnife re-enables its clicks from the main looper: leave none pending for the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

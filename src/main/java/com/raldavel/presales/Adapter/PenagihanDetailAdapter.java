@@ -84,12 +84,12 @@ public class PenagihanDetailAdapter extends RecyclerView.Adapter<PenagihanDetail
         holder.tvInvoiceNumDetail.setText(context.getString(R.string.invoice_num, detailPenagihan.getInvNmbr()));
         // Both dates must be ISO date-time text with a time part. A date-only or null value makes
         // parse throw. Output is day, short month name and four-digit year.
-        String invDate = LocalDate.parse(detailPenagihan.getInvJTDate(), DateTimeFormatter.ISO_DATE_TIME)
+        String invDate = LocalDate.parse(detailPenagihan.getInvDate(), DateTimeFormatter.ISO_DATE_TIME)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
-        holder.tvInvoiceDateDetail.setText(context.getString(R.string.due_date, invDate));
-        String dueDate = LocalDate.parse(detailPenagihan.getInvDate(), DateTimeFormatter.ISO_DATE_TIME)
+        holder.tvInvoiceDateDetail.setText(context.getString(R.string.date, invDate));
+        String dueDate = LocalDate.parse(detailPenagihan.getInvJTDate(), DateTimeFormatter.ISO_DATE_TIME)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
-        holder.tvDueDateDetail.setText(context.getString(R.string.date, dueDate));
+        holder.tvDueDateDetail.setText(context.getString(R.string.due_date, dueDate));
         holder.tvInvoiceValDetail.setText(context.getString(R.string.limit, BaseActivity.decimalFormat(detailPenagihan.getNet())));
         holder.tvSisaDetail.setText(context.getString(R.string.piutang, BaseActivity.decimalFormat(detailPenagihan.getBalance())));
 

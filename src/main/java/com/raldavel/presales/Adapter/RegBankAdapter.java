@@ -54,9 +54,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         BankHolder bankHolder = (BankHolder)holder;
-        // The header uses the list size, not the position, so every card shows the same number.
-        // For example, with three accounts each card reads "Bank Account 3".
-        bankHolder.regSegBank.setText("Bank Account "+bankAccountModels.size());
+        // The header numbers the cards from 1 by their position.
+        bankHolder.regSegBank.setText("Bank Account "+(position + 1));
 
         // In edit mode the fields are disabled and then filled from the stored CustBank, so the
         // values are shown but cannot be typed over.

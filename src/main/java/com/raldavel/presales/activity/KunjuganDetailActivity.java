@@ -706,11 +706,10 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
                     String visitDate = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     String visitTime = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"));
 
-                    // This local variable hides the field. From here on, notes, the notes reset
-                    // and the isOrder flag in the finally block all use the "loginSession" store,
-                    // not "custVisit".
-                    SharedPreferences sharedPreferences = getSharedPreferences("loginSession", Context.MODE_PRIVATE);
-                    String custKey = sharedPreferences.getString("custID","")+";YOUR_KEY_SUFFIX";
+                    // The key prefix comes from "loginSession"; the note is read from and reset in
+                    // "custVisit" (the field), where CatatanActvity writes it.
+                    SharedPreferences loginSession = getSharedPreferences("loginSession", Context.MODE_PRIVATE);
+                    String custKey = loginSession.getString("custID","")+";YOUR_KEY_SUFFIX";
                     String notes =sharedPreferences.getString("notes", "");
 
                     // SET SALES VISIT CUSTOMER REALM

@@ -281,9 +281,11 @@ public class ListProductStore extends AppCompatActivity {
                     });
                     rvProductStore.setAdapter(adapter);
                 } else adapter.notifyDataSetChanged();
-                // Each change adds only the last item's QtyPcs, so every change is expected to
-                // append exactly one item. The list must not be empty here.
-                total += productRealms.get(productRealms.size() - 1).getQtyPcs();
+                // The total is summed over every item, for an added item and a whole saved entry
+                // (updateUI) alike.
+                total = 0;
+                for (ProductStoreProductRealm item : productRealms)
+                    total += item.getQtyPcs();
                 totalProduct = productRealms.size();
                 tvTotalQty.setText(getString(R.string.total, BaseActivity.qtyFormat(total)));
             }

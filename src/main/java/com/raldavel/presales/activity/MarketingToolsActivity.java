@@ -194,7 +194,7 @@ public class MarketingToolsActivity extends AppCompatActivity {
                     // getUriForFile throws IllegalArgumentException for a file outside the
                     // provider's configured paths.
                     photoURI = FileProvider.getUriForFile(this,
-                            "com.mmbsapp.presalesijs.fileprovider",
+                            "com.raldavel.presales.fileprovider",
                             photoFile);
                     // With EXTRA_OUTPUT the camera writes the image to photoURI, so the result is
                     // read from there rather than from the returned intent.

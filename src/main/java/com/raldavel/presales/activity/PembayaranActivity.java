@@ -298,8 +298,9 @@ public class PembayaranActivity extends AppCompatActivity {
                 //get Datetime
                 OffsetDateTime date = OffsetDateTime.now();
                 String localDate = date.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-                // Drops the fractional seconds, e.g. "T10:15:30.123" becomes "T10:15:30".
-                localDate = localDate.substring(0, localDate.indexOf("."));
+                // Drops the fractional seconds, e.g. "T10:15:30.123" becomes "T10:15:30"; the
+                // formatter omits them when they are zero.
+                if (localDate.contains(".")) localDate = localDate.substring(0, localDate.indexOf("."));
 
                 //get Key Custd
                 SharedPreferences sharedPref = getSharedPreferences("loginSession", Context.MODE_PRIVATE);

@@ -121,8 +121,7 @@ public class RegisterActivity extends AppCompatActivity implements Listener.OnLo
 
         provinceModels = realm.where(ProvinceModel.class).findAll();
         SharedPreferences preferences = getSharedPreferences("loginSession", MODE_PRIVATE);
-        // Stored as UserID on every registration and passed to getCustomer when the screen is
-        // destroyed.
+        // Stored as UserID on every registration.
         USER = preferences.getString("custID", "")+";YOUR_API_SECRET";
 
         // If no rows exist yet, lastSize stays 0, so every CustBank row counts as new.
@@ -372,7 +371,7 @@ public class RegisterActivity extends AppCompatActivity implements Listener.OnLo
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        RetrofitModule.getCustomer(USER,this);
+        RetrofitModule.getCustomer(getSharedPreferences("loginSession", MODE_PRIVATE).getString("salesID", ""),this);
     }
 
     public void removeAllForm() {

@@ -723,18 +723,21 @@ public class SalesOrderActivity extends AppCompatActivity {
                 }else{
                     adapter.notifyDataSetChanged();
                 }
-                // Totals grow by the last line only, so each change of products must append
-                // exactly one line at the end. Replacing the list wholesale adds only its final
-                // line to the totals. Removing a line goes through longClick, which subtracts that
-                // line's quantity and amount.
-                total += salesOrderProductRealms.get(salesOrderProductRealms.size() -1).getQtyPcs();
-                totalamount += salesOrderProductRealms.get(salesOrderProductRealms.size() -1).getAmount();
+                // Totals are summed over every line, so an added line and a whole saved order
+                // (updateUI) both show right. Removing a line goes through longClick, which
+                // subtracts that line's quantity and amount.
+                total = 0;
+                totalamount = 0;
+                for (SalesOrderProductRealm line : salesOrderProductRealms) {
+                    total += line.getQtyPcs();
+                    totalamount += line.getAmount();
+                }
                 totalProduct = salesOrderProductRealms.size();
 
                 tvTotalQty.setText(getString(R.string.total, BaseActivity.qtyFormat(total)));
                 tvSOTotal.setText(getString(R.string.total, BaseActivity.qtyFormat(totalamount)));
                 soProper.setVisibility(View.VISIBLE);
-                listCount++;
+                listCount = salesOrderProductRealms.size();
                 tvProductTotalCount.setText("Total Item : "+listCount);
                 // filterSupplier follows the first line's product alias.
                 if(!salesOrderProductRealms.isEmpty())

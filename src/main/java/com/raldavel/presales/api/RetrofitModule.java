@@ -115,7 +115,7 @@ public class RetrofitModule {
 
             @Override
             public void onResponse(Call<List<JadwalKunjunganRealm>> call, Response<List<JadwalKunjunganRealm>> response) {
-                if (response.body() != null || response.code() == 200) {
+                if (response.body() != null && response.code() == 200) {
                     if (!response.body().isEmpty()){
                         realm.executeTransaction(realm -> {
                             realm.delete(JadwalKunjunganRealm.class);

@@ -1341,6 +1341,7 @@ public class MainDashboard extends Fragment
 
     @Override
     public void syncOrderStore(ProductStoreRealm productStoreRealm) {
-
+        // Posted as on saving; a stored reply flags the entry and refreshes the list.
+        RetrofitModule.postStoreProduct(false, productStoreRealm, getActivity());
     }
 }

@@ -409,8 +409,9 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
     }
 
     /**
-     * These fields are set only by a PersenDisc promo and reset on quantity focus. Percentages
-     * typed by hand use locals of the same names, and addItem records only these fields.
+     * The percentages and their Rp values that addItem records: set as they are typed (Rp per
+     * unit, as the Rp fields show), overwritten by a PersenDisc promo, and disc and discount reset
+     * on quantity focus.
      */
     Double disc = 0.0;
     private Double discount = 0.0;
@@ -428,15 +429,19 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
                 etDAIDisc.setText("");
             } else {
                 Double price = Double.valueOf(stringToDouble(etDAIPrice));
-                Double disc = Double.valueOf(stringToDouble(etDAIDisc));
+                disc = Double.valueOf(stringToDouble(etDAIDisc));
                 Double d = price * disc / 100;
+                discount = d;
                 etDAIDiscRp.setText(BaseActivity.priceFormat(d));
             }
         } else {
+            disc = discount = 0.0;
             etDAIDiscRp.setText("");
             etDAIDisc2.setText("");
             etDAIDisc3.setText("");
         }
+        // The later tiers and the amount follow this one.
+        disc2();
     }
 
     @OnTextChanged(R.id.etDAIDisc2)
@@ -447,13 +452,15 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
             } else {
                 Double price = Double.valueOf(stringToDouble(etDAIPrice));
                 Double discRp = Double.valueOf(stringToDouble(etDAIDiscRp));
-                Double disc2 = Double.valueOf(stringToDouble(etDAIDisc2));
+                disc2 = Double.valueOf(stringToDouble(etDAIDisc2));
                 // The second tier applies to the price left after the first: with 12,000 and 1,200
                 // off, 5% gives 540.
                 Double d2 = (price-discRp) * disc2 / 100;
+                discount2 = d2;
                 etDAIDisc2Rp.setText(BaseActivity.priceFormat(d2));
             }
         } else {
+            disc2 = discount2 = 0.0;
             etDAIDisc2Rp.setText("");
             etDAIDisc3.setText("");
         }
@@ -471,12 +478,14 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
                 Double price = Double.valueOf(stringToDouble(etDAIPrice));
                 Double discRp = Double.valueOf(stringToDouble(etDAIDiscRp));
                 Double discRp2 = Double.valueOf(stringToDouble(etDAIDisc2Rp));
-                Double disc3 = Double.valueOf(stringToDouble(etDAIDisc3));
+                disc3 = Double.valueOf(stringToDouble(etDAIDisc3));
                 // With 12,000, 1,200 and 540 off, 2% gives 205.2.
                 Double d3 = (price-discRp-discRp2) * disc3 / 100;
+                discount3 = d3;
                 etDAIDisc3Rp.setText(BaseActivity.priceFormat(d3));
             }
         } else {
+            disc3 = discount3 = 0.0;
             etDAIDisc3Rp.setText("");
         }
         countAmount();
@@ -498,24 +507,17 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
             if (itemPromo != null){
                 ProductRealm product = realm.where(ProductRealm.class).equalTo("ProdID",itemPromo.getProdID()).findFirst();
                 if (product != null){
-                    // The bonus line is always recorded with a 100 percent first discount. A
-                    // product with no prices gets one line at price 0. Otherwise one line is added
-                    // per price entry: the entry matching custType uses its price, and every other
-                    // entry adds a line at 0.
-                    if (product.getProdPrice().isEmpty()){
-                        viewModel.addProducts(new SalesOrderProductRealm(itemPromo.getProdID(),itemPromo.getProdName(),qtyUOMBonus,1,qtyPCSBonus,
-                                0.0,100.0,0.0,0.0, 0.0,0.0, 0.0,0.0,0.0, fgPromo,itemPromo.getProdAliasName3()));
-                    } else {
-                        for (PriceRealm price : product.getProdPrice()){
-                            if (price.getCustType().equals(custType)) {
-                                viewModel.addProducts(new SalesOrderProductRealm(itemPromo.getProdID(), itemPromo.getProdName(), qtyUOMBonus, 1, qtyPCSBonus,
-                                        price.getPrice().doubleValue(),100.0,0.0,0.0, 0.0,0.0, 0.0,0.0,0.0, fgPromo,itemPromo.getProdAliasName3()));
-                            }else {
-                                viewModel.addProducts(new SalesOrderProductRealm(itemPromo.getProdID(), itemPromo.getProdName(), qtyUOMBonus, 1, qtyPCSBonus,
-                                        0.0,100.0,0.0,0.0, 0.0,0.0, 0.0,0.0,0.0, fgPromo,itemPromo.getProdAliasName3()));
-                            }
+                    // One bonus line, always recorded with a 100 percent first discount, at the
+                    // price for custType (0 when the product has none).
+                    double bonusPrice = 0.0;
+                    for (PriceRealm price : product.getProdPrice()){
+                        if (price.getCustType().equals(custType)) {
+                            bonusPrice = price.getPrice().doubleValue();
+                            break;
                         }
                     }
+                    viewModel.addProducts(new SalesOrderProductRealm(itemPromo.getProdID(), itemPromo.getProdName(), qtyUOMBonus, 1, qtyPCSBonus,
+                            bonusPrice,100.0,0.0,0.0, 0.0,0.0, 0.0,0.0,0.0, fgPromo,itemPromo.getProdAliasName3()));
                 }
 
             }

@@ -47,6 +47,7 @@ public class ProductKatalogFragment extends Fragment {
             // the key is absent.
             int no = bundle.getInt("no");
             viewPager.setCurrentItem(no);
+            catalogProductTab.selectTab(catalogProductTab.getTabAt(no));
         }
         // Two listeners keep the views in step in both directions: swiping selects the tab, and
         // picking a tab moves the pager.

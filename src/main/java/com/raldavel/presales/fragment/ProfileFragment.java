@@ -296,8 +296,8 @@ public class ProfileFragment extends Fragment {
     }
 
     /**
-     * On RESULT_OK the bitmap comes from the gallery or camera; otherwise the previous bitmap
-     * field is reused.
+     * On RESULT_OK the bitmap comes from the gallery or camera and is saved; a cancelled pick
+     * saves nothing.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -309,7 +309,7 @@ public class ProfileFragment extends Fragment {
             } else if (requestCode == REQUEST_CAMERA) {
                 bitmap = onCaptureImageResult(data);
             }
-        }
+        } else return;
         // Keeps the profile observer from overwriting the photo just shown.
         isTaking =true;
         viewModel.changeImage(bitmap,getContext(),salesId);

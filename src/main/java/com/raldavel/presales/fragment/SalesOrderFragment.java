@@ -436,8 +436,10 @@ public class SalesOrderFragment extends Fragment {
                 } else {
                     adapter.notifyDataSetChanged();
                 }
-                // Expects a non-empty list: an empty one makes the index -1 and throws.
-                total += salesOrderProductRealms.get(salesOrderProductRealms.size() - 1).getQtyPcs();
+                // The total is summed over every line.
+                total = 0;
+                for (SalesOrderProductRealm line : salesOrderProductRealms)
+                    total += line.getQtyPcs();
                 tvTotalQty.setText(getContext().getString(R.string.total,
                         BaseActivity.qtyFormat(total)));
             }
