@@ -226,7 +226,11 @@ public class NotesRegistrationProfileTest extends AppTestBase {
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
         pickPhoto(nav, Activity.RESULT_OK, photo);
         File file = new File(app.getDir("imageDir", 0), "SLS01.jpg");
-        await("photo stored", () -> realm.where(PictureModel.class).findFirst() != null);
+        // The picture row gets its path once the second write of the file has ended.
+        await("photo stored", () -> {
+            PictureModel picture = realm.where(PictureModel.class).findFirst();
+            return picture != null && picture.getImagePath() != null;
+        });
         long size = file.length();
         assertTrue(size > 0);
         nav.findViewById(R.id.navigation_home).performClick();
