@@ -54,7 +54,7 @@ aapt package -f -m --auto-add-overlay --no-crunch \
 
 # The R classes are compiled here, apart from the sources: two stale library R classes in
 # src/main/java stand at the same paths and are kept out of the main compile.
-javac -nowarn -d "$out/classes" $(find "$out/generated-sources/r" -name R.java)
+find "$out/generated-sources/r" -name R.java -print0 | xargs -0 javac -nowarn -d "$out/classes"
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 public class Utility {
 
-    // The code ProfileFragment.onRequestPermissionsResult answers to.
+    // The request code ProfileFragment.onRequestPermissionsResult checks.
     private static final int REQUEST_PERMISSION = 123;
     private static final int TRACKING_JOB_ID = 101;
     private static final long TRACKING_JOB_PERIOD = 15 * 60 * 1000;

@@ -14,7 +14,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -86,6 +88,15 @@ public abstract class AppTestBase {
         // ButterKnife re-enables its clicks from the main looper: leave none pending for the next test.
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+    }
+
+    /** The same server again on the same port (the app keeps its clients), starting from its seed. */
+    protected void restartServer() {
+        server = StubServer.start(port);
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds; the server answers on other threads. */

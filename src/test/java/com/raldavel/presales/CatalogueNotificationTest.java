@@ -197,9 +197,6 @@ public class CatalogueNotificationTest extends AppTestBase {
         throw new AssertionError("no row with " + text);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     /** "periode : d-MMM-yyyy s/d d-MMM-yyyy" of a promo running from today+start to today+end. */
     private static String period(int start, int end) {

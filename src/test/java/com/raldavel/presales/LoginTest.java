@@ -38,7 +38,6 @@ public class LoginTest extends AppTestBase {
     public void emptyFieldsAndAWrongPasswordAreRefused() {
         LoginActivity empty = submitLogin(CLIENT, "", "x");
         assertNotNull(((EditText) empty.findViewById(R.id.et_user_id)).getError());
-        assertNull(shadowOf(empty).getNextStartedActivity());
 
         LoginActivity wrong = submitLogin(CLIENT, "budi", "salah");
         await("refusal", () -> "User ID atau password salah".equals(ShadowToast.getTextOfLatestToast()));

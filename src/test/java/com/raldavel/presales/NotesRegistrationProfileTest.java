@@ -288,9 +288,6 @@ public class NotesRegistrationProfileTest extends AppTestBase {
         return rows;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     private static void setText(Activity activity, int id, String value) {
         setText(activity.getWindow().getDecorView(), id, value);

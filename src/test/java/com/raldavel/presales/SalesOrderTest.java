@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -268,9 +267,6 @@ public class SalesOrderTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    private void restartServer() {
-        server = StubServer.start(URI.create(server.baseUrl()).getPort());
-    }
 
     // ------------------------------------------------------------------ reading the screens
 
@@ -305,9 +301,6 @@ public class SalesOrderTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     private static <T extends io.realm.RealmObject> T first(Class<T> table, Predicate<T> which) {
         for (T row : Realm.getDefaultInstance().where(table).findAll())

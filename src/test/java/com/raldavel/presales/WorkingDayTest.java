@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.util.List;
 
 import io.realm.Realm;
@@ -172,10 +171,6 @@ public class WorkingDayTest extends AppTestBase {
         clickLatestDialogButton(DialogInterface.BUTTON_POSITIVE);
     }
 
-    /** The same server again on the same port (the app keeps its clients), starting from its seed. */
-    private void restartServer() throws Exception {
-        server = StubServer.start(new URL(server.baseUrl()).getPort());
-    }
 
     /** SLS01's last fix as his supervisor sees it. */
     private JsonObject sls01Track() {

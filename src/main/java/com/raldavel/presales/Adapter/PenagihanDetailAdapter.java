@@ -90,7 +90,7 @@ public class PenagihanDetailAdapter extends RecyclerView.Adapter<PenagihanDetail
         String dueDate = LocalDate.parse(detailPenagihan.getInvJTDate(), DateTimeFormatter.ISO_DATE_TIME)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
         holder.tvDueDateDetail.setText(context.getString(R.string.due_date, dueDate));
-        holder.tvInvoiceValDetail.setText(context.getString(R.string.limit, BaseActivity.decimalFormat(detailPenagihan.getNet())));
+        holder.tvInvoiceValDetail.setText(context.getString(R.string.amount, BaseActivity.decimalFormat(detailPenagihan.getNet())));
         holder.tvSisaDetail.setText(context.getString(R.string.piutang, BaseActivity.decimalFormat(detailPenagihan.getBalance())));
 
         holder.cv.setOnClickListener(v -> {

@@ -94,7 +94,7 @@ public class SalesOrderFragment extends Fragment {
     SalesOrderRealm salesOrderRealm, tempSalesOrder;
 
     /**
-     * Running quantity sum, not money. Each products emission adds the last item's getQtyPcs, and
+     * Running quantity sum, not money. Each products emission sums getQtyPcs over every line, and
      * a long-click in the adapter subtracts the amount it reports.
      */
     double total = 0;
