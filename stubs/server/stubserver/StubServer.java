@@ -61,10 +61,11 @@ public class StubServer {
     private final HttpServer server;
     private final JsonObject seed;
 
-    // What changes while the server runs: passwords per SalesID, invoice balances and customer
-    // locations (inside seed), posted bodies per path keyed as the app keys them, tracked fixes,
-    // read notifications and uploaded files.
+    // What changes while the server runs: passwords per SalesID, invoice balances, customer
+    // locations and product stock (inside seed), the stock each SalesID was last handed, posted
+    // bodies per path keyed as the app keys them, tracked fixes, read notifications and uploads.
     private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, Map<String, Double>> handedStock = new HashMap<>();
     private final Map<String, Map<String, JsonObject>> posted = new HashMap<>();
     private final List<JsonObject> locations = new ArrayList<>();
     private final Set<String> readNotifs = new HashSet<>();
@@ -156,8 +157,8 @@ public class StubServer {
             case "catalog": return copy("catalog");
             case "DistanceLock": return copy("DistanceLock");
             case "jksscanqr": return copy("jksscanqr");
-            case "product": return sales(salesId) == null ? new JsonArray() : copy("products");
-            case "ProductPartial": return sales(salesId) == null ? new JsonArray() : copy("partialProducts");
+            case "product": return sales(salesId) == null ? new JsonArray() : products(salesId, false);
+            case "ProductPartial": return sales(salesId) == null ? new JsonArray() : products(salesId, true);
             case "prodstyle": return prodStyle(salesId);
             case "promolist": return promoList();
             case "promoactive": return promoActive(q.get("ProdID"), q.get("Qty"));
@@ -239,6 +240,23 @@ public class StubServer {
         return out;
     }
 
+    /**
+     * The products with their current stock: all of them, or (changedOnly) those whose stock
+     * differs from what this SalesID was last handed. What is answered counts as handed.
+     */
+    private JsonArray products(String salesId, boolean changedOnly) {
+        Map<String, Double> handed = handedStock.get(salesId);
+        if (handed == null) handedStock.put(salesId, handed = new HashMap<>());
+        JsonArray out = new JsonArray();
+        for (JsonObject p : list("products")) {
+            Double stock = num(p, "QtyEND");
+            if (changedOnly && stock.equals(handed.get(str(p, "ProdID")))) continue;
+            handed.put(str(p, "ProdID"), stock);
+            out.add(p.deepCopy());
+        }
+        return out;
+    }
+
     private JsonArray prodStyle(String salesId) {
         JsonArray out = new JsonArray();
         if (sales(salesId) == null) return out;
@@ -267,8 +285,7 @@ public class StubServer {
     /** Active promos of the product whose minimum (in pieces) the typed quantity reaches. */
     private JsonArray promoActive(String prodId, String qty) {
         JsonArray out = new JsonArray();
-        JsonObject product = null;
-        for (JsonObject p : list("products")) if (str(p, "ProdID").equals(prodId)) product = p;
+        JsonObject product = product(prodId);
         if (product == null) return out;
         int pcs = pieces(qty, product.getAsJsonArray("ProdUOM"));
         for (JsonObject p : activePromos()) {
@@ -478,6 +495,14 @@ public class StubServer {
         String reply = SUCCESS;
         switch (name) {
             case "so":
+                // An order sent again lowers the stock only once.
+                if (keep(name, str(b, "OrderNmbr"), b)) {
+                    for (JsonObject line : objects(b.getAsJsonArray("SODetail"))) {
+                        JsonObject p = product(str(line, "ProdID"));
+                        if (p != null) p.addProperty("QtyEND", num(p, "QtyEND") - num(line, "QtyPcs"));
+                    }
+                }
+                break;
             case "CustStock":
                 keep(name, str(b, "OrderNmbr"), b);
                 break;
@@ -655,6 +680,11 @@ public class StubServer {
 
     private JsonObject customer(String custId) {
         for (JsonObject c : list("customers")) if (str(c, "CustID").equals(custId)) return c;
+        return null;
+    }
+
+    private JsonObject product(String prodId) {
+        for (JsonObject p : list("products")) if (str(p, "ProdID").equals(prodId)) return p;
         return null;
     }
 

@@ -114,12 +114,11 @@ public class CatalogueNotificationTest extends AppTestBase {
         TabLayout tabs = nav.findViewById(R.id.catalog_product_tab);
         assertEquals(1, tabs.getSelectedTabPosition());
 
-        // "List Produk": refreshed from the server's partial list (P001's new stock, P006 dropped).
+        // "List Produk": the products downloaded at the start of the day.
         tabs.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView products = nav.findViewById(R.id.rvProduct);
-        await("the refreshed products", () -> rows(products).size() == 5
-                && "2,280".equals(text(rowWith(products, R.id.tvProductId, "P001"), R.id.tvQtyEnd)));
+        await("the products", () -> rows(products).size() == 6);
 
         ((SearchView) nav.findViewById(R.id.svProduct)).setQuery("mawar", false);
         await("the search", () -> rows(products).size() == 2);

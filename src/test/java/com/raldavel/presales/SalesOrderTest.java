@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.raldavel.presales.Sign.Canvas;
 import com.raldavel.presales.activity.ListProductStore;
@@ -156,6 +157,40 @@ public class SalesOrderTest extends AppTestBase {
         ListProductStore view = Robolectric.buildActivity(ListProductStore.class, shadowOf(nav).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, view.findViewById(R.id.llButton).getVisibility());
         assertEquals("Total: 144", text(view, R.id.tv_total_qty));
+    }
+
+    @Test
+    public void aPromoOnAPerUomQuantityGivesThePromoAmount() {
+        startedDay();
+        SalesOrderActivity order = openOrder("C001 - Toko Sumber Rejeki");
+        // 1 BAL of sugar is 20 pcs at 14,500, less the promo's Rp 5,000.
+        Dialog item = addItemDialog(order);
+        pickProduct(item, R.id.actvDAIProduct, R.id.rv_product_list, "P003");
+        type(item, R.id.etDAIQty, "1/0");
+        tap(item.findViewById(R.id.btn_cek_promo));
+        await("promo", () -> "285,000.00".equals(text(item, R.id.etDAIAmount)));
+    }
+
+    @Test
+    public void theStockRefreshShowsTheStockThatASavedOrderLowered() {
+        startedDay(); // the start of the day downloads every product
+        SalesOrderActivity order = openOrder("C002 - Toko Makmur Jaya");
+        addPlainItem(order, "P005", "40");
+        saveWithSignature(order, 1);
+        awaitFound("order posted", () -> first(SalesOrderRealm.class, SalesOrderRealm::getFgPosted));
+        backToDashboard();
+        tap(nav.findViewById(R.id.reload_stock));
+
+        ((BottomNavigationView) nav.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_product);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView products = nav.findViewById(R.id.rvProduct);
+        List<String> expected = List.of("P001 2,400", "P002 960", "P003 400", "P004 576", "P005 1,560", "P006 120");
+        await("the refreshed stock", () -> {
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < layOut(products).getChildCount(); i++)
+                shown.add(text(products.getChildAt(i), R.id.tvProductId) + " " + text(products.getChildAt(i), R.id.tvQtyEnd));
+            return shown.equals(expected);
+        });
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.raldavel.presales.activity.CatatanActvity;
 import com.raldavel.presales.activity.ListCatatanActivity;
 import com.raldavel.presales.model.realm.CatatanRealm;
-import com.raldavel.presales.model.realm.ProductRealm;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -133,19 +132,6 @@ public class WorkingDayTest extends AppTestBase {
         assertEquals("Stok kopi di C001 menipis", posted.get("Notes").getAsString());
     }
 
-    @Test
-    public void theStockRefreshDownloadsAllProductsThenOnlyTheChanges() {
-        MainNavigation nav = login("budi", "budi123").get();
-
-        nav.findViewById(R.id.reload_stock).performClick();
-        await("full download", () -> realm().where(ProductRealm.class).findAll().size() == 6);
-
-        nav.findViewById(R.id.reload_stock).performClick();
-        await("partial download", () -> product("P006") == null);
-        assertEquals(2280, product("P001").getQtyEND(), 0);
-        assertEquals(5, realm().where(ProductRealm.class).findAll().size());
-    }
-
     private boolean isStarted() {
         return app.getSharedPreferences("loginSession", Context.MODE_PRIVATE).getBoolean("isStarted", false);
     }
@@ -160,10 +146,6 @@ public class WorkingDayTest extends AppTestBase {
 
     private static Realm realm() {
         return Realm.getDefaultInstance();
-    }
-
-    private static ProductRealm product(String prodId) {
-        return realm().where(ProductRealm.class).equalTo("ProdID", prodId).findFirst();
     }
 
     private static void pressEndOfDay(MainNavigation nav) {

@@ -300,16 +300,14 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
                             } else if (promo.getPromoType().equals("Discount")){
                                 fgPromo = "Y";
                                 promoAmount.setText(BaseActivity.priceFormat(promo.getPromoDiscount().intValue()));
-                                // Integer.parseInt needs a plain piece count here; a "/" quantity
-                                // throws. This branch changes no discount field, so addItem
-                                // records zero total discount and only the amount field shows the
-                                // deduction.
-                                Double amount = Double.valueOf(stringToDouble(etDAIPrice))* Integer.parseInt(qty);
+                                // This branch changes no discount field, so addItem records zero
+                                // total discount and only the amount field shows the deduction.
+                                Double amount = Double.valueOf(stringToDouble(etDAIPrice))* qtyPCS;
                                 etDAIAmount.setText(BaseActivity.priceFormat(amount-promo.getPromoDiscount().intValue()));
                                 Toast.makeText(getContext(), "Anda mendapatkan disc potongan harga", Toast.LENGTH_SHORT).show();
                             } else if (promo.getPromoType().equals("PersenDisc")){
                                 fgPromo = "Y";
-                                Double amount = Double.valueOf(stringToDouble(etDAIPrice)) * Integer.parseInt(qty);
+                                Double amount = Double.valueOf(stringToDouble(etDAIPrice)) * qtyPCS;
 
 
                                 // Setting the percent fields below fires disc(), disc2() and
