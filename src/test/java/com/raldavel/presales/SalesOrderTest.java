@@ -187,7 +187,8 @@ public class SalesOrderTest extends AppTestBase {
         List<String> expected = List.of("P001 2,400", "P002 960", "P003 400", "P004 576", "P005 1,560", "P006 120");
         await("the refreshed stock", () -> {
             List<String> shown = new ArrayList<>();
-            for (int i = 0; i < layOut(products).getChildCount(); i++)
+            layOut(products);
+            for (int i = 0; i < products.getChildCount(); i++)
                 shown.add(text(products.getChildAt(i), R.id.tvProductId) + " " + text(products.getChildAt(i), R.id.tvQtyEnd));
             return shown.equals(expected);
         });
