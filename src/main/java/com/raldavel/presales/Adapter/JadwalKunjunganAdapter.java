@@ -96,10 +96,11 @@ public class JadwalKunjunganAdapter extends RecyclerView.Adapter<JadwalKunjungan
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String input = constraint.toString();
+                List<JadwalKunjunganRealm> result;
 
                 // An empty query restores the full list instead of copying it.
                 if (input.isEmpty()) {
-                    jadwalKunjunganFiltered = jadwalKunjunganList;
+                    result = jadwalKunjunganList;
                 } else {
                     RealmList<JadwalKunjunganRealm> filteredList = new RealmList<>();
                     for (JadwalKunjunganRealm jadwalKunjunganRealm : jadwalKunjunganList) {
@@ -110,19 +111,19 @@ public class JadwalKunjunganAdapter extends RecyclerView.Adapter<JadwalKunjungan
                         }
                     }
 
-                    // The field is replaced here, so publishResults only has to notify.
-                    // FilterResults.values is never read.
-                    jadwalKunjunganFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = jadwalKunjunganFiltered;
+                filterResults.values = result;
 
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                // The field is replaced on the UI thread just before notifying.
+                jadwalKunjunganFiltered = (List<JadwalKunjunganRealm>) results.values;
                 notifyDataSetChanged();
             }
         };
