@@ -3,6 +3,7 @@ package com.raldavel.presales.Adapter;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ public class PembayaranDetailAdapter extends RecyclerView.Adapter<PembayaranDeta
     PembayaranDetailListener listener;
     private List<PenagihanDetailRealm> penagihanDetailRealmlist;
     private RealmList<PembayaranDetailRealm> pembayaranList = new RealmList<>();
+    private final SparseArray<String> enteredText = new SparseArray<>();
 
     public PembayaranDetailAdapter(List<PenagihanDetailRealm> penagihanDetailRealmlist, Context context, PembayaranDetailListener listener) {
         this.penagihanDetailRealmlist = penagihanDetailRealmlist;
@@ -69,7 +71,9 @@ public class PembayaranDetailAdapter extends RecyclerView.Adapter<PembayaranDeta
         holder.tvPembayaranInvoiceVal.setText(context.getString(R.string.amount, BaseActivity.decimalFormat(p.getNet())));
         holder.tvPembayaranInvoiceRemaining.setText(context.getString(R.string.remaining, BaseActivity.decimalFormat(p.getBalance())));
 
-        holder.etPembayaranValue.addTextChangedListener(new TextWatcher() {
+        if (holder.watcher != null)
+            holder.etPembayaranValue.removeTextChangedListener(holder.watcher);
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -83,6 +87,7 @@ public class PembayaranDetailAdapter extends RecyclerView.Adapter<PembayaranDeta
             @Override
             public void afterTextChanged(Editable editable) {
                 String value = editable.toString();
+                enteredText.put(holder.getAdapterPosition(), value);
                 // A lone "0" is cleared rather than stored, so typed digits replace it. Clearing
                 // re-enters afterTextChanged with empty text, which is then stored as 0.
                 if (value.length() == 1 && value.equals("0")) {
@@ -90,19 +95,27 @@ public class PembayaranDetailAdapter extends RecyclerView.Adapter<PembayaranDeta
                     holder.etPembayaranValue.setText("");
                     return;
                 }
-                // Empty input counts as 0. Text that is not a number, such as "." alone, makes
-                // Double.valueOf throw NumberFormatException.
+                // Empty input counts as 0, and so does text that is not a number, such as "."
+                // alone.
                 if (value.length() == 0)
                     value = "0";
+                double amount;
+                try {
+                    amount = Double.valueOf(value);
+                } catch (NumberFormatException e) {
+                    amount = 0;
+                }
                 // The holder's current adapter position is read when the edit happens, not the
                 // position captured at bind time.
-                pembayaranList.get(holder.getAdapterPosition()).setAmount(Double.valueOf(value));
+                pembayaranList.get(holder.getAdapterPosition()).setAmount(amount);
                 listener.updateTotal(pembayaranList);
             }
-        });
-        // This runs after the watcher is attached. So every bind writes the balance into
-        // pembayaranList and calls updateTotal.
-        holder.etPembayaranValue.setText(BaseActivity.doubleFormat(p.getBalance()));
+        };
+        holder.etPembayaranValue.addTextChangedListener(holder.watcher);
+        // This runs after the watcher is attached. So every bind writes the shown amount (the
+        // user's entry, or the balance before any entry) into pembayaranList and calls updateTotal.
+        String entered = enteredText.get(position);
+        holder.etPembayaranValue.setText(entered != null ? entered : BaseActivity.doubleFormat(p.getBalance()));
     }
 
     @Override
@@ -131,6 +144,7 @@ public class PembayaranDetailAdapter extends RecyclerView.Adapter<PembayaranDeta
         TextView tvPembayaranInvoiceRemaining;
         @BindView(R.id.etPembayaranValue)
         EditText etPembayaranValue;
+        TextWatcher watcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
