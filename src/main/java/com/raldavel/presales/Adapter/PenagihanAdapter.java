@@ -97,8 +97,9 @@ public class PenagihanAdapter extends RecyclerView.Adapter<PenagihanAdapter.View
                 // Case-insensitive substring match on customer name. An empty query restores the
                 // full list.
                 String query = charSequence.toString();
+                List<PenagihanRealm> result;
                 if (query.isEmpty()) {
-                    penagihanFiltered = penagihanList;
+                    result = penagihanList;
                 } else {
                     // Matches go into a new RealmList that keeps the source order.
                     List<PenagihanRealm> penagihanRealmList = new RealmList<>();
@@ -108,18 +109,19 @@ public class PenagihanAdapter extends RecyclerView.Adapter<PenagihanAdapter.View
                             penagihanRealmList.add(p);
                         }
                     }
-                    penagihanFiltered = penagihanRealmList;
+                    result = penagihanRealmList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = penagihanFiltered;
+                filterResults.values = result;
 
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // penagihanFiltered was already replaced in performFiltering, so this only
-                // refreshes every row. filterResults is not read.
+                // Replaces penagihanFiltered with filterResults on the main thread, then
+                // refreshes every row.
+                penagihanFiltered = (List<PenagihanRealm>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
