@@ -137,6 +137,8 @@ public class PenagihanDetailAdapter extends RecyclerView.Adapter<PenagihanDetail
             return true;
         });
 
+        holder.cv.setAlpha(multi && invoices.contains(detailPenagihan.getInvNmbr()) ? 0.7f : 1f);
+
         // A balance of exactly 0.0 greys out and disables the card. Both branches set the enabled
         // state, so a recycled card does not carry over the previous row's state.
         if(detailPenagihan.getBalance() == 0.0){
