@@ -54,9 +54,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         holder.tvProductId.setText(product.getProdID());
         holder.tvProductName.setText(product.getProdName());
         holder.tvQtyEnd.setText(BaseActivity.decimalFormat(product.getQtyEND()));
-        // Shows the first price whose customer type is "GS". An empty price list shows " - "
+        // Shows the first price whose customer type is "GS". Without such a price, " - " is shown
         // instead.
         if(!product.getProdPrice().isEmpty()){
+            holder.tvProductPrice.setText(" - ");
             for (PriceRealm price : product.getProdPrice()){
                 if(price.getCustType().equals("GS")){
                     holder.tvProductPrice.setText(BaseActivity.decimalFormat(price.getPrice()));
@@ -84,9 +85,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
             protected FilterResults performFiltering(CharSequence constraint) {
                 // constraint must not be null, because toString is called on it directly.
                 String charString = constraint.toString();
+                List<ProductRealm> result;
                 // Empty text restores the full source list.
                 if (charString.isEmpty()) {
-                    productsFiltered = productsList;
+                    result = productsList;
                 } else {
                     // Matches keep the order of productsList. For example, "milk" matches "Fresh
                     // MILK 1L".
@@ -98,19 +100,20 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                         }
                     }
 
-                    // publishResults never reads results. The field set here is what the list
+                    // publishResults sets the field from results, which is what the list
                     // shows after notifyDataSetChanged.
-                    productsFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = productsFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // refresh the list with filtered data
+                productsFiltered = (List<ProductRealm>) results.values;
                 notifyDataSetChanged();
             }
         };
