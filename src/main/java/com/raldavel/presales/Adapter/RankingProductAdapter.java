@@ -61,8 +61,9 @@ public class RankingProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 String filterString = constraint.toString();
 
                 // An empty constraint restores the full list.
+                List<BrandRealm> result;
                 if (filterString.isEmpty()) {
-                    listBrandFilter = listBrand;
+                    result = listBrand;
                 } else {
                     // Case-insensitive substring match on brand name, e.g. "ab" keeps "Abc" and
                     // "Kabar". The original order is preserved.
@@ -72,23 +73,24 @@ public class RankingProductAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             filteredList.add(b);
                         }
                     }
-                    listBrandFilter = filteredList;
+                    result = filteredList;
                 }
 
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = result;
+                return filterResults;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                listBrandFilter = (List<BrandRealm>) filterResults.values;
                 // Rebuilt from each brand's getScore(), so a pick that was only written into
                 // mTextList is replaced by the brand's stored value.
                 mTextList.clear();
                 for(BrandRealm c: listBrandFilter) {
                     mTextList.add(c.getScore());
                 }//sinkronisasi mTextList dengan listBrandFilter
-
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = listBrandFilter;
-                return filterResults;
-            }
-
-            @Override
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // The whole list is refreshed because filtering can change how many rows there are
                 // and which brands they hold.
                 notifyDataSetChanged();
