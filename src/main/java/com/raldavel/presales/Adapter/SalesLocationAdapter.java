@@ -93,8 +93,9 @@ public class SalesLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String string = charSequence.toString();
+                FilterResults results = new FilterResults();
                 if (string.isEmpty()){
-                    listSalesLocationFilter = listSalesLocation;
+                    results.values = listSalesLocation;
                 }else{
                     // This RealmList is created with new, so it is an unmanaged in-memory list
                     // holding only the matching rows.
@@ -105,16 +106,15 @@ public class SalesLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
                         }
                     }
 
-                    listSalesLocationFilter = filtered;
+                    results.values = filtered;
                 }
 
-                FilterResults results = new FilterResults();
-                results.values = listSalesLocationFilter;
                 return results;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                listSalesLocationFilter = (List<SalesTrackingModel>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
