@@ -75,10 +75,11 @@ public class SimpleProductListAdapter extends RecyclerView.Adapter<RecyclerView.
         protected FilterResults performFiltering(CharSequence constraint) {
             // constraint must be non-null, because toString() is called on it directly.
             String query = constraint.toString();
+            List<String> result;
             if (query.isEmpty()) {
-                // productFilter is reassigned here, on Filter's worker thread, before
-                // publishResults refreshes the list on the UI thread.
-                productFilter = products;
+                // The full list is chosen here, on Filter's worker thread. publishResults
+                // assigns it to productFilter on the UI thread.
+                result = products;
             } else{
                 List<String> filteredList = new RealmList<>();
                 for (String name : products) {
@@ -88,17 +89,18 @@ public class SimpleProductListAdapter extends RecyclerView.Adapter<RecyclerView.
                         filteredList.add(name);
                     }
                 }
-                productFilter = filteredList;
+                result = filteredList;
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = productFilter;
+            filterResults.values = result;
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // The results object is not read. The adapter redraws everything from productFilter.
+            // The results list becomes productFilter. The adapter redraws everything from it.
+            productFilter = (List<String>) results.values;
             notifyDataSetChanged();
         }
     };
