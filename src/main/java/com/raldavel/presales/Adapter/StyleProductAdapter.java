@@ -47,9 +47,10 @@ public class StyleProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             protected FilterResults performFiltering(CharSequence constraint) {
                 // constraint must be non-null, because toString() is called on it directly.
                 String query = constraint.toString();
+                List<String> resultList = listStyle;
                 if (query.isEmpty()) {
                     try {
-                        filterListStyle = listStyle;
+                        resultList = listStyle;
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }
@@ -70,18 +71,19 @@ public class StyleProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         e.printStackTrace();
                     }
 
-                    filterListStyle = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterListStyle;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // The results object is not read. The adapter redraws everything from
-                // filterListStyle.
+                // The results become filterListStyle on the UI thread. The adapter redraws
+                // everything from filterListStyle.
+                filterListStyle = (List<String>) results.values;
                 notifyDataSetChanged();
             }
         };
