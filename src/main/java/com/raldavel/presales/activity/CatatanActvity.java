@@ -135,6 +135,11 @@ public class CatatanActvity extends AppCompatActivity {
                 }
             }
         });
+
+        if (etCatatan.getText().length() > 0) {
+            bSaveNote.setEnabled(true);
+            bSaveNote.setAlpha(1.0f);
+        }
     }
 
     @OnClick(R.id.bSaveNote)
@@ -201,6 +206,12 @@ public class CatatanActvity extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         setupUI();
+    }
+
+    @Override
+    public void onPause(){
+        notes = etCatatan.getText().toString();
+        super.onPause();
     }
 
     /**
