@@ -100,6 +100,13 @@ public class KompetitorActivity extends AppCompatActivity implements Listener.On
 
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
+        if (savedInstanceState != null) {
+            photoURI = savedInstanceState.getParcelable("photoURI");
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+            if (currentPhotoPath != null) {
+                photoFile = new File(currentPhotoPath);
+            }
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //check izin akses semua
@@ -132,6 +139,13 @@ public class KompetitorActivity extends AppCompatActivity implements Listener.On
         }
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoURI", photoURI);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
 
     @OnClick(R.id.btn_competitor_photo)
     public void onPhoto() {
@@ -335,10 +349,11 @@ public class KompetitorActivity extends AppCompatActivity implements Listener.On
                     File myPath = new File(directory, fileImageName);
 
                     FileOutputStream fos = null;
+                    boolean written = false;
                     try {
                         fos = new FileOutputStream(myPath);
                         // Use the compress method on the BitMap object to write image to the OutputStream
-                        bitmapImage.compress(Bitmap.CompressFormat.PNG, 15, fos);
+                        written = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 15, fos);
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -347,13 +362,21 @@ public class KompetitorActivity extends AppCompatActivity implements Listener.On
                                 fos.close();
                             }
                         } catch (IOException e) {
+                            written = false;
                             e.printStackTrace();
                         }
                     }
+                    final boolean saved = written;
 
                     // The list and adapter are only changed on the UI thread. The entry is added
-                    // even if writing failed, because exceptions above are only logged.
+                    // only if the image was written.
                     runOnUiThread(() -> {
+                        if (!saved) {
+                            myPath.delete();
+                            onProgressAdd(false);
+                            Toast.makeText(context, "Gagal menyimpan foto kompetitor", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         Log.e("TAG", "saveDataAndImageToIStrorage: competitorHasBeenADded");
                         // Directory and file name are stored separately. onItemDelete rebuilds the
