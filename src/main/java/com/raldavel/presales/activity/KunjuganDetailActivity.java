@@ -73,6 +73,7 @@ import com.raldavel.presales.viewModel.JadwalKunjunganViewModel;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -239,7 +240,7 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
 
         isLockDistance = distanceLockRealm.getDistanceLock();
         if (isLockDistance.equals("Y"))
-            maxDistance = 999999;
+            maxDistance = 100;
         else
             maxDistance = 999999;
 
@@ -675,7 +676,15 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
                                 // the time of day to the millisecond. Two pictures stored within
                                 // the same millisecond get the same key, and createObject throws
                                 // when the key already exists.
-                                PictureModel realmModel = realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+                                // A taken key is retried with a fresh time.
+                                PictureModel realmModel = null;
+                                while (realmModel == null) {
+                                    try {
+                                        realmModel = realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+                                    } catch (RealmPrimaryKeyConstraintException e) {
+                                        Log.e("TAG", "picture key taken, retrying");
+                                    }
+                                }
                                 realmModel.setCustID(jadwalKunjunganRealm.getCustID());
                                 realmModel.setFgPosted(false);
                                 realmModel.setImagePath(competitorModel.getCompetitorImagePath());
@@ -789,7 +798,7 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
 
     private void setupUI() {
         tvJKDCustomerName.setText(getString(R.string.id_customer, jadwalKunjunganRealm.getCustName(), jadwalKunjunganRealm.getCustID()));
-        tvJKDCustomerAddress.setText(jadwalKunjunganRealm.getCustLat() + ", " + jadwalKunjunganRealm.getCustLong());
+        tvJKDCustomerAddress.setText(jadwalKunjunganRealm.getCustDlvrAddr1());
         tvJKDCustomerPhone.setText(jadwalKunjunganRealm.getPhone1());
         tvJKDTOP.setText(jadwalKunjunganRealm.getTOPID());
         // The credit left is the limit minus the AR balance, so 10,000,000 − 2,500,000 shows
@@ -905,7 +914,9 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        googleMap.setMyLocationEnabled(true);
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            googleMap.setMyLocationEnabled(true);
+        }
 
         // Without stored schedule coordinates, the locally registered CustSetLocRealm row is used
         // instead. Its strings must parse as doubles.
@@ -951,7 +962,7 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
 
     /**
      * In visit mode, leaving is blocked while a visit runs. In location mode, the current lat/lng
-     * is written back to the schedule, with 0,0 written as "0.0".
+     * is written back to the schedule, with 0,0 written as "0.0", unless the location was removed.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -964,7 +975,12 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
                         finish();
                     }
                 }else{
-                    viewModel.updateRealmLatLong(String.valueOf(lat), String.valueOf(lng), customerCode);
+                    // A removed location is written back as empty strings.
+                    if (!isLocation){
+                        viewModel.updateRealmLatLong("", "", customerCode);
+                    }else{
+                        viewModel.updateRealmLatLong(String.valueOf(lat), String.valueOf(lng), customerCode);
+                    }
                     viewModel.getJadwalKunjunganData(realm);
                     finish();
                 }
@@ -982,9 +998,9 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
                 finish();
             }
         }else{
-            // 0,0 means no fix or a removed location, and is stored as empty strings, which the
+            // No location, or 0,0 meaning no fix, is stored as empty strings, which the
             // other checks treat as unlocated.
-            if (lat == 0 && lng == 0){
+            if (!isLocation || (lat == 0 && lng == 0)){
                 viewModel.updateRealmLatLong("", "", customerCode);
             }else{
                 viewModel.updateRealmLatLong(String.valueOf(lat), String.valueOf(lng), customerCode);
