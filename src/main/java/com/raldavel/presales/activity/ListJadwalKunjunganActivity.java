@@ -72,9 +72,9 @@ public class ListJadwalKunjunganActivity extends AppCompatActivity {
         // Callers must pass "type", or this throws. Anything other than "kunjungan" is treated as
         // the customer list.
         if (type.equals("kunjungan")) {
-            toolbar.setTitle("Jadwal Kunjungan");
+            getSupportActionBar().setTitle("Jadwal Kunjungan");
         }else {
-            toolbar.setTitle("Daftar Customer");
+            getSupportActionBar().setTitle("Daftar Customer");
         }
 
         // Permission Request
