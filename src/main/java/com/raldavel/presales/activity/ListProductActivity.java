@@ -48,7 +48,7 @@ public class ListProductActivity extends AppCompatActivity implements Listener.O
         // The brand comes from the "brand" extra. The same value is the toolbar title and the
         // exact match for the "Brand" field.
         brand = getIntent().getStringExtra("brand");
-        toolbar.setTitle(brand);
+        getSupportActionBar().setTitle(brand);
         RealmResults<KatalogRealm> realmResults = realm.where(KatalogRealm.class)
                 .equalTo("Brand", brand).findAll();
         // The column count follows the screen width, aiming at about 200 dp per column.
