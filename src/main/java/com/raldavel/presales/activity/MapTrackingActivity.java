@@ -1,5 +1,7 @@
 package com.raldavel.presales.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,9 +146,9 @@ public class MapTrackingActivity extends AppCompatActivity implements OnMapReady
 
                     if (!isProgress)
                     {
-                        isProgress = true;
                         if (!isSearch)
                         {
+                            isProgress = true;
                             getSalesLocation();
                         }
                     }
@@ -234,6 +237,12 @@ public class MapTrackingActivity extends AppCompatActivity implements OnMapReady
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        stopLocationUpdates();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Updates are delivered on the main looper, so the callback can touch views and fields
@@ -297,7 +306,9 @@ public class MapTrackingActivity extends AppCompatActivity implements OnMapReady
         gMap = googleMap;
         // Location permission must already be granted. The built-in button is hidden because
         // btn_reset_map recenters instead.
-        gMap.setMyLocationEnabled(true);
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            gMap.setMyLocationEnabled(true);
+        }
         gMap.getUiSettings().setMyLocationButtonEnabled(false);
         gMap.setOnMarkerClickListener(this);
         gMap.setOnCameraMoveStartedListener(new GoogleMap.OnCameraMoveStartedListener() {
