@@ -40,6 +40,7 @@ import com.raldavel.presales.model.realm.PictureModel;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -101,6 +102,14 @@ public class MarketingToolsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+            photoURI = savedInstanceState.getParcelable("photoURI");
+            if (currentPhotoPath != null) {
+                photoFile = new File(currentPhotoPath);
+            }
+        }
+
         setContentView(R.layout.activity_marketing_tools);
 
         // The permission request does not block; onCreate carries on, and takePhoto checks again
@@ -152,6 +161,13 @@ public class MarketingToolsActivity extends AppCompatActivity {
             Log.e("TAG", "image: "+pictureModel.getImagePath() + " MKT" + salesId  +  visitDate + custID + ".jpg");
             imgPhoto.setImageBitmap(loadImageFromStorage(pictureModel.getImagePath()));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+        outState.putParcelable("photoURI", photoURI);
     }
 
     /**
@@ -328,21 +344,33 @@ public class MarketingToolsActivity extends AppCompatActivity {
             File mypath=new File(directory,"MKT" + salesId  +  visitDate + custID + ".jpg");
 
             FileOutputStream fos = null;
+            boolean written = false;
             try {
                 fos = new FileOutputStream(mypath);
                 // Use the compress method on the BitMap object to write image to the OutputStream
-                bitmapImage.compress(Bitmap.CompressFormat.PNG, 15, fos);
+                written = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 15, fos);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 try {
-                    fos.close();
+                    if (fos != null) {
+                        fos.close();
+                    }
                 } catch (IOException e) {
+                    written = false;
                     e.printStackTrace();
                 }
 
             }
-            saveImageToRealm(directory.getAbsolutePath());
+            // The picture is recorded only if its file was written.
+            if (written) {
+                saveImageToRealm(directory.getAbsolutePath());
+            } else {
+                runOnUiThread(() -> {
+                    btnSubmitCompetitor.setEnabled(true);
+                    Toast.makeText(context, "Gagal menyimpan foto", Toast.LENGTH_SHORT).show();
+                });
+            }
         }).start();
     }
 
@@ -365,7 +393,15 @@ public class MarketingToolsActivity extends AppCompatActivity {
             }else{
                 // The primary key is the local time of day with milliseconds, e.g. "14:05:09.123",
                 // and carries no date.
-                PictureModel selectedPictureMode2 =  realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+                // A taken key is retried with a fresh time.
+                PictureModel selectedPictureMode2 = null;
+                while (selectedPictureMode2 == null) {
+                    try {
+                        selectedPictureMode2 = realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+                    } catch (RealmPrimaryKeyConstraintException e) {
+                        Log.e("TAG", "picture key taken, retrying");
+                    }
+                }
                 selectedPictureMode2.setCustID(custID);
                 selectedPictureMode2.setFgPosted(false);
                 selectedPictureMode2.setImagePath(Path);
@@ -386,11 +422,16 @@ public class MarketingToolsActivity extends AppCompatActivity {
     public Bitmap loadImageFromStorage(String path) {
         try {
             File f = new File(path, "MKT" + salesId  +  visitDate + custID + ".jpg");
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
-            return b;
+            try (FileInputStream fis = new FileInputStream(f)) {
+                Bitmap b = BitmapFactory.decodeStream(fis);
+                return b;
+            }
         }
         catch (FileNotFoundException e1){
             e1.printStackTrace();
+        }
+        catch (IOException e2){
+            e2.printStackTrace();
         }
         return null;
     }
