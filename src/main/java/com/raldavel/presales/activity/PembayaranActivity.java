@@ -382,12 +382,12 @@ public class PembayaranActivity extends AppCompatActivity {
             }
             // The bank field is an AutoCompleteTextView, which extends EditText, so setError
             // applies to it.
-            if(etPembayaranBank.getText().toString().isEmpty()){
+            if(!getBank.containsKey(etPembayaranBank.getText().toString())){
                 setError(etPembayaranBank);
                 valid = false;
             }
         }else if(paymentType.equals("Transfer")){
-            if(etPembayaranBank.getText().toString().isEmpty()){
+            if(!getBank.containsKey(etPembayaranBank.getText().toString())){
                 setError(etPembayaranBank);
                 valid = false;
             }

@@ -392,13 +392,13 @@ public class PembayaranFragment extends Fragment {
                 response = false;
             }
 
-            if (etPembayaranBank.getText().toString().isEmpty()) {
+            if (!getBank.containsKey(etPembayaranBank.getText().toString())) {
                 setError(etPembayaranBank);
                 response = false;
             }
 
         } else if (paymentType.equals("Transfer")) {
-            if (etPembayaranBank.getText().toString().isEmpty()) {
+            if (!getBank.containsKey(etPembayaranBank.getText().toString())) {
                 setError(etPembayaranBank);
                 response = false;
             }
