@@ -186,6 +186,8 @@ public class RegisterActivity extends AppCompatActivity implements Listener.OnLo
 
         Log.e("COUNT", "showDetailHistory: "+registrationModel.getCustBank().size() );
 
+        bankAccountModels.clear();
+        bankAdapter.removeAll();
         bankAccountModels.addAll(registrationModel.getCustBank());
         bankAdapter.addAll(bankAccountModels);
 
@@ -381,6 +383,7 @@ public class RegisterActivity extends AppCompatActivity implements Listener.OnLo
         regCustAddr2.setText("");
         regCustCity.setText("");
         regMobileNumber.setText("");
+        regDescription.setText("");
         bankAccountModels.clear();
         bankAdapter.removeAll();
         validationView();
