@@ -330,10 +330,12 @@ public class SalesOrderActivity extends AppCompatActivity {
             listStyle.clear();
             // The style list is rebuilt on each open, so it reflects the styles stored at that
             // moment.
-            RealmResults<ProductStyleRealm> listStyleProduct = Realm.getDefaultInstance().where(ProductStyleRealm.class).findAll();
+            Realm styleRealm = Realm.getDefaultInstance();
+            RealmResults<ProductStyleRealm> listStyleProduct = styleRealm.where(ProductStyleRealm.class).findAll();
             for(ProductStyleRealm style : listStyleProduct){
                 listStyle.add(style.getProdAliasName3());
             }
+            styleRealm.close();
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_list_style, null);
             dialog.setView(view);
@@ -408,7 +410,7 @@ public class SalesOrderActivity extends AppCompatActivity {
                 // The remaining limit is the credit limit minus the outstanding balance, e.g.
                 // 5,000,000 - 1,200,000 = 3,800,000. An order total of exactly 3,800,000 is not
                 // below it and counts as improper.
-                double saldo = custSelected.getCustLimit() - custSelected.getBalance();
+                double saldo = custSelected.getCustLimit() - (custSelected.getBalance() != null ? custSelected.getBalance() : 0);
                 tvSOLimit.setText(getString(R.string.limit, MainDashboard.decimalFormat(saldo)));
                 limitInt = saldo;
                 tvSOLimit.setVisibility(View.VISIBLE);
@@ -518,7 +520,7 @@ public class SalesOrderActivity extends AppCompatActivity {
                         CustomerRealm customerRealm = custSelected.get(0);
                         tvSOAddItem.setEnabled(true);
                         if( customerRealm.getCustLimit() != null ){
-                            double saldo = customerRealm.getCustLimit() - customerRealm.getBalance();
+                            double saldo = customerRealm.getCustLimit() - (customerRealm.getBalance() != null ? customerRealm.getBalance() : 0);
                             tvSOLimit.setText(getString(R.string.limit, MainDashboard.decimalFormat(saldo)));
                             limitInt = saldo;
                             tvSOLimit.setVisibility(View.VISIBLE);
@@ -600,6 +602,7 @@ public class SalesOrderActivity extends AppCompatActivity {
         // not the managed copy that copyToRealm returns.
         realm.executeTransaction((Realm realm) -> {
             NumberRealm so = realm.where(NumberRealm.class).findFirst();
+            SO = so.getSO() + 1;
             so.setSO(SO);
             String sn = "";
             if( data != null) {
@@ -716,6 +719,16 @@ public class SalesOrderActivity extends AppCompatActivity {
                             tvTotalQty.setText(getString(R.string.total, BaseActivity.qtyFormat(total)));
                             tvSOTotal.setText(getString(R.string.total, BaseActivity.qtyFormat(totalamount)));
                             tvProductTotalCount.setText("Total Item : "+listCount);
+                            if(limitInt == 0){
+                                soProper.setText("Keterangan: Tidak Layak");
+                                isProper = "N";
+                            }else if (totalamount < limitInt) {
+                                soProper.setText("Keterangan: Layak");
+                                isProper = "Y";
+                            }else {
+                                soProper.setText("Keterangan: Tidak Layak");
+                                isProper = "N";
+                            }
                         }
                     };
                     adapter = new SalesOrderAdapter(salesOrderProductRealms, SalesOrderActivity.this, listener);
