@@ -90,9 +90,9 @@ public class SalesVisitHistory extends AppCompatActivity implements Listener.OnS
   @Override
   public void syncVisit(SalesVisitCustRealm salesVisitCustRealm) {
     Toast.makeText(this, "Uploading Data, Please Wait...", Toast.LENGTH_SHORT).show();
-    // The upload payload is an unmanaged copy selected by customer name, so it can be serialized
+    // The upload payload is an unmanaged copy selected by customer ID, so it can be serialized
     // outside the Realm.
-    SalesVisitCustRealm salePost = realm.copyFromRealm(realm.where(SalesVisitCustRealm.class).equalTo("custName", salesVisitCustRealm.getCustName()).findFirst());
+    SalesVisitCustRealm salePost = realm.copyFromRealm(realm.where(SalesVisitCustRealm.class).equalTo("CustID", salesVisitCustRealm.getCustID()).findFirst());
     Log.e("TAG", "syncVisit: "+salePost);
 
     RetrofitInterface api = BaseRetrofit.getRetrofitInstance().create(RetrofitInterface.class);
