@@ -29,7 +29,7 @@ public class BaseRetrofit {
      */
     public static Retrofit getRetrofitInstance() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = provideOkHttpClient(logging);
 
         Retrofit retrofit = null;
@@ -46,7 +46,7 @@ public class BaseRetrofit {
 
     public static Retrofit getRetrofitURLInstance() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = provideOkHttpClient(logging);
 
         if (retrofitAlt == null)
@@ -68,14 +68,14 @@ public class BaseRetrofit {
         builderChuck.connectTimeout(API_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
 
         OkHttpClient client2 = builderChuck.build();
-        retrofitAlt = new Retrofit.Builder()
+        Retrofit retrofitChunker = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(client2)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
-        return retrofitAlt;
+        return retrofitChunker;
     }
 
     public static Retrofit getRetrofitInstanceServer(Context context) {
@@ -109,7 +109,7 @@ public class BaseRetrofit {
         okHttpClient.connectTimeout(API_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         okHttpClient.addNetworkInterceptor(httpLoggingInterceptor);
 
         return okHttpClient.build();
