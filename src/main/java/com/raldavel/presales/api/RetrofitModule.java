@@ -231,6 +231,9 @@ public class RetrofitModule {
                         }
                     }
                 }else{
+                    if (isRefresh){
+                        MainDashboard.progressDialogPrduct.dismiss();
+                    }
                     if (start){
                         MainDashboard.prod = true;
                         MainDashboard.prodSuccess = false;
@@ -241,6 +244,9 @@ public class RetrofitModule {
 
             @Override
             public void onFailure(Call<List<ProductRealm>> call, Throwable t) {
+                if (isRefresh){
+                    MainDashboard.progressDialogPrduct.dismiss();
+                }
                 if (start){
                     MainDashboard.prod = true;
                     MainDashboard.prodSuccess = false;
@@ -309,6 +315,9 @@ public class RetrofitModule {
                         }
                     }
                 }else{
+                    if (isRefresh){
+                        MainDashboard.progressDialogPrduct.dismiss();
+                    }
                     if (start){
                         MainDashboard.prod = true;
                         MainDashboard.prodSuccess = false;
@@ -319,6 +328,9 @@ public class RetrofitModule {
 
             @Override
             public void onFailure(Call<List<ProductRealm>> call, Throwable t) {
+                if (isRefresh){
+                    MainDashboard.progressDialogPrduct.dismiss();
+                }
                 if (start){
                     MainDashboard.prod = true;
                     MainDashboard.prodSuccess = false;
@@ -339,6 +351,14 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<PenagihanRealm>>() {
             @Override
             public void onResponse(Call<List<PenagihanRealm>> call, Response<List<PenagihanRealm>> response) {
+                if (!response.isSuccessful() || response.body() == null){
+                    if (syncStart){
+                        MainDashboard.outInv = true;
+                        MainDashboard.outInvSuccess = false;
+                        MainDashboard.checkStartedSyncSuccess();
+                    }
+                    return;
+                }
                 realm.executeTransaction(realm -> {
                     realm.delete(PenagihanRealm.class);
                     realm.copyToRealm(response.body());
@@ -382,6 +402,10 @@ public class RetrofitModule {
                         MainDashboard.cust = true;
                         MainDashboard.custSuccess = true;
                         MainDashboard.checkStartedSyncSuccess();
+                    }else{
+                        MainDashboard.cust = true;
+                        MainDashboard.custSuccess = true;
+                        MainDashboard.checkStartedSyncSuccess();
                     }
                 }else{
                     MainDashboard.cust = true;
@@ -418,6 +442,10 @@ public class RetrofitModule {
                         MainDashboard.cust1st = true;
                         MainDashboard.cust1stSuccess = true;
                         MainDashboard.checkStartedSyncSuccess();
+                    } else {
+                        MainDashboard.cust1st = true;
+                        MainDashboard.cust1stSuccess = true;
+                        MainDashboard.checkStartedSyncSuccess();
                     }
                 } else {
                     MainDashboard.cust1st = true;
@@ -446,6 +474,12 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<BankRealm>>() {
             @Override
             public void onResponse(Call<List<BankRealm>> call, Response<List<BankRealm>> response) {
+                if (!response.isSuccessful() || response.body() == null){
+                    MainDashboard.bank = true;
+                    MainDashboard.bankSuccess = false;
+                    MainDashboard.checkStartedSyncSuccess();
+                    return;
+                }
                 realm.executeTransaction(realm -> {
                     realm.delete(BankRealm.class);
                     realm.copyToRealm(response.body());
@@ -476,6 +510,12 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<ProvinceModel>>() {
             @Override
             public void onResponse(Call<List<ProvinceModel>> call, Response<List<ProvinceModel>> response) {
+                if (!response.isSuccessful() || response.body() == null){
+                    MainDashboard.province = true;
+                    MainDashboard.provinceSuccess = false;
+                    MainDashboard.checkStartedSyncSuccess();
+                    return;
+                }
                 realm.executeTransaction(realm -> {
                     realm.delete(ProvinceModel.class);
                     realm.copyToRealm(response.body());
@@ -507,6 +547,12 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<BrandRealm>>() {
             @Override
             public void onResponse(Call<List<BrandRealm>> call, Response<List<BrandRealm>> response) {
+                if (!response.isSuccessful() || response.body() == null){
+                    MainDashboard.brand = true;
+                    MainDashboard.brandSuccess = false;
+                    MainDashboard.checkStartedSyncSuccess();
+                    return;
+                }
                 realm.executeTransaction(realm -> {
                     realm.delete(BrandRealm.class);
                     realm.copyToRealm(response.body());
@@ -538,6 +584,12 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<KatalogRealm>>() {
             @Override
             public void onResponse(Call<List<KatalogRealm>> call, Response<List<KatalogRealm>> response) {
+                if (!response.isSuccessful() || response.body() == null){
+                    MainDashboard.catalog = true;
+                    MainDashboard.catalogSuccess = false;
+                    MainDashboard.checkStartedSyncSuccess();
+                    return;
+                }
                 realm.executeTransaction(realm -> {
                     realm.delete(KatalogRealm.class);
                     realm.copyToRealm(response.body());
@@ -568,7 +620,7 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<PromoActivtyRealm>>() {
             @Override
             public void onResponse(Call<List<PromoActivtyRealm>> call, Response<List<PromoActivtyRealm>> response) {
-                if (response != null){
+                if (response.isSuccessful() && response.body() != null){
                     realm.executeTransaction(realm -> {
                         realm.delete(PromoActivtyRealm.class);
                         realm.copyToRealm(response.body());
@@ -576,6 +628,10 @@ public class RetrofitModule {
 
                     MainDashboard.promo = true;
                     MainDashboard.promoSuccess = true;
+                    MainDashboard.checkStartedSyncSuccess();
+                }else{
+                    MainDashboard.promo = true;
+                    MainDashboard.promoSuccess = false;
                     MainDashboard.checkStartedSyncSuccess();
                 }
             }
@@ -600,13 +656,17 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<DistanceLockRealm>>() {
             @Override
             public void onResponse(Call<List<DistanceLockRealm>> call, Response<List<DistanceLockRealm>> response) {
-                if (response != null){
+                if (response.isSuccessful() && response.body() != null){
                     realm.executeTransaction(realm -> {
                         realm.delete(DistanceLockRealm.class);
                         realm.copyToRealm(response.body());
                     });
                     MainDashboard.distance = true;
                     MainDashboard.distanceSuccess = true;
+                    MainDashboard.checkStartedSyncSuccess();
+                }else{
+                    MainDashboard.distance = true;
+                    MainDashboard.distanceSuccess = false;
                     MainDashboard.checkStartedSyncSuccess();
                 }
             }
@@ -627,7 +687,7 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<ProductStyleRealm>>() {
             @Override
             public void onResponse(Call<List<ProductStyleRealm>> call, Response<List<ProductStyleRealm>> response) {
-                if (response != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     realm.executeTransaction(realm -> {
                         // The whole style table is replaced, so only the styles of the last
                         // styleId requested are kept.
@@ -636,6 +696,10 @@ public class RetrofitModule {
                     });
                     MainDashboard.style = true;
                     MainDashboard.styleSuccess = true;
+                    MainDashboard.checkStartedSyncSuccess();
+                } else {
+                    MainDashboard.style = true;
+                    MainDashboard.styleSuccess = false;
                     MainDashboard.checkStartedSyncSuccess();
                 }
             }
@@ -656,7 +720,7 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<CustAddressRealm>>() {
             @Override
             public void onResponse(Call<List<CustAddressRealm>> call, Response<List<CustAddressRealm>> response) {
-                if (response != null){
+                if (response.isSuccessful() && response.body() != null){
                     realm.executeTransaction(realm -> {
                         // The whole address table is replaced, so only the addresses of the last
                         // custId requested are kept.
@@ -665,6 +729,10 @@ public class RetrofitModule {
                     });
                     MainDashboard.address = true;
                     MainDashboard.addressSuccess = true;
+                    MainDashboard.checkStartedSyncSuccess();
+                }else{
+                    MainDashboard.address = true;
+                    MainDashboard.addressSuccess = false;
                     MainDashboard.checkStartedSyncSuccess();
                 }
             }
@@ -689,16 +757,16 @@ public class RetrofitModule {
         call.enqueue(new Callback<List<IsScanRealm>>() {
             @Override
             public void onResponse(Call<List<IsScanRealm>> call, Response<List<IsScanRealm>> response) {
-                if (response != null){
+                if (response.isSuccessful() && response.body() != null){
                     realm.executeTransaction(realm -> {
                         realm.delete(IsScanRealm.class);
                         realm.copyToRealm(response.body());
                     });
-
-                    MainDashboard.scan = true;
-                    MainDashboard.scanSuccess = true;
-                    MainDashboard.checkStartedSyncSuccess();
                 }
+                // As on a failed request, the stored flag stays and scan counts as successful.
+                MainDashboard.scan = true;
+                MainDashboard.scanSuccess = true;
+                MainDashboard.checkStartedSyncSuccess();
             }
 
             @Override
