@@ -319,7 +319,7 @@ public class MainDashboard extends Fragment
         if (servertime && jks && cust && bank && prod && outInv && !check && province && brand && catalog
                 && promo && cust1st && distance && style && address && scan) {
             check = true;
-            if(servertimeSuccess &&jksSuccess && custSuccess && bankSuccess && prodSuccess && provinceSuccess && brandSuccess && catalogSuccess && cust1stSuccess && distanceSuccess && styleSuccess && addressSuccess && scanSuccess)
+            if(servertimeSuccess &&jksSuccess && custSuccess && bankSuccess && prodSuccess && outInvSuccess && provinceSuccess && brandSuccess && catalogSuccess && cust1stSuccess && distanceSuccess && styleSuccess && addressSuccess && scanSuccess)
                 baseViewModel.isStartedSuccess.setValue(true);
             else baseViewModel.isStartedSuccess.setValue(false);
 
@@ -1111,6 +1111,8 @@ public class MainDashboard extends Fragment
 
                 RetrofitModule.uploadImage(true,image,pictureModel,getActivity());
             } catch (IOException e) {
+                Log.e("TAG", "uploadImage: compress failed", e);
+                baseViewModel.isSyncFailed.setValue(true);
             }
         }
 
