@@ -365,6 +365,7 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
 
             @Override
             public void onFailure(Call<List<PromoModel>> call, Throwable t) {
+                cardProgress.setVisibility(View.GONE);
                 Toast.makeText(getContext(), "Terjadi masalah pada jaringan, coba lagi", Toast.LENGTH_SHORT).show();
             }
         });
@@ -386,13 +387,14 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
     public void checkQty() {
         String qtyUOM = etDAIQty.getText().toString();
         // Valid means digits only, or exactly one "/" per UOM level of the product and not ending
-        // in "/". With two levels, "1/2/3" passes and "1/2" fails. Empty segments such as "1//3"
+        // or starting with "/". With two levels, "1/2/3" passes and "1/2" fails. Empty segments such as "1//3"
         // also pass. An empty field never touches productRealm, so clearing it in onStart works
         // with no product selected.
         if (qtyUOM.length() > 0) {
             String qtyR = qtyUOM.replaceAll("/", "");
             int r = etDAIQty.getText().length() - qtyR.length();
-            Boolean l = etDAIQty.getText().toString().indexOf("/") == etDAIQty.getText().length() - 1;
+            Boolean l = etDAIQty.getText().toString().lastIndexOf("/") == etDAIQty.getText().length() - 1
+                    || etDAIQty.getText().toString().indexOf("/") == 0;
             if ((r == productRealm.getProdUOM().size() || r == 0) && qtyR.matches("[0-9]+") && !l) {
                 qty = true;
             } else {
