@@ -68,9 +68,8 @@ public class DialogAddItemStore extends AppCompatDialog implements Listener.OnPo
 
     /**
      * Builds one display string per product and maps each string back to its product. If two
-     * products give the same string, the later one wins in the map. The list holds the trimmed
-     * string, but the map key is untrimmed, so a lookup only matches when trimming changes
-     * nothing.
+     * products give the same string, the later one wins in the map. The list and the map key both
+     * hold the trimmed string.
      */
     public DialogAddItemStore(Context context, List<ProductRealm> productRealms, String custID, String salesID) {
         super(context);
@@ -82,7 +81,7 @@ public class DialogAddItemStore extends AppCompatDialog implements Listener.OnPo
         ) {
             String string = getContext().getString(R.string.id_name_product, realm.getProdID(), realm.getProdName(), realm.getQtyEND());
             products.add(string.trim());
-            getProduct.put(string, realm);
+            getProduct.put(string.trim(), realm);
         }
     }
 
@@ -163,9 +162,8 @@ public class DialogAddItemStore extends AppCompatDialog implements Listener.OnPo
         if (pqty.length() > 0) {
             String newQty = pqty.replaceAll("/", "");
             int size = pqty.length() - newQty.length();
-            // Only the first '/' is tested, so this catches input such as "5/" with a single
-            // trailing slash.
-            if (pqty.indexOf("/") == pqty.length() - 1) {
+            // Input that ends or starts with '/' is refused.
+            if (pqty.lastIndexOf("/") == pqty.length() - 1 || pqty.indexOf("/") == 0) {
                 end = true;
             }
             if ((size == productRealm.getProdUOM().size() || size == 0) && newQty.matches("[0-9]+") && !end) {
@@ -228,11 +226,10 @@ public class DialogAddItemStore extends AppCompatDialog implements Listener.OnPo
 
             String[] date = dateChoice.split("/");
             int month = Integer.parseInt(date[1]);
-            // Only upper bounds are checked: the second part must be at most 12 and the third at
-            // most 31.
-            if (month <= 12 && Integer.parseInt(date[2]) <= 31) {
-                // Only the exact text "0" is rejected, so "00" still passes.
-                if (etQty.getText().length() == 1 && etQty.getText().toString().equals("0")) {
+            // The second part must be from 1 to 12 and the third from 1 to 31.
+            if (month >= 1 && month <= 12 && Integer.parseInt(date[2]) >= 1 && Integer.parseInt(date[2]) <= 31) {
+                // Text made only of zeros is rejected.
+                if (etQty.getText().toString().matches("0+")) {
                     etQty.setError("Qty tidak boleh 0");
                 } else {
                     ProductStoreProductRealm productStoreProductRealm = new ProductStoreProductRealm(
@@ -297,7 +294,11 @@ public class DialogAddItemStore extends AppCompatDialog implements Listener.OnPo
                 tvUom.setText("");
             }
         }
-        validateButton();
+        if (productRealm != null) {
+            checkQty();
+        } else {
+            validateButton();
+        }
     }
 
     public interface DialogListener {
