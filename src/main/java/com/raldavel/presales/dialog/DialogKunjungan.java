@@ -136,7 +136,8 @@ public class DialogKunjungan extends AppCompatDialog {
 
     }
 
-    Boolean run;
+    volatile Boolean run;
+    private volatile Thread clockThread;
     Handler mHandler = new Handler();
 
     @Override
@@ -296,9 +297,9 @@ public class DialogKunjungan extends AppCompatDialog {
      * in the loop, including an interrupt, is swallowed. Time is shown as HH:mm:ss, e.g. 14:05:09.
      */
     public void timer() {
-        new Thread(new Runnable() {
+        clockThread = new Thread(new Runnable() {
             public void run() {
-                while (run) {
+                while (run && clockThread == Thread.currentThread()) {
                     try {
                         Thread.sleep(1000);
                         mHandler.post(new Runnable() {
@@ -319,7 +320,8 @@ public class DialogKunjungan extends AppCompatDialog {
                     }
                 }
             }
-        }).start();
+        });
+        clockThread.start();
 
 
     }
