@@ -169,6 +169,7 @@ public class BerandaFragment extends Fragment implements Listener.OnSyncOrder {
         jadwalKunjunganViewModel.getVisited();
         // Only visited is observed; notVisited is read from its current value. It must already
         // hold a value when visited fires, because a null there throws on unboxing.
+        jadwalKunjunganViewModel.visited.removeObservers(this);
         jadwalKunjunganViewModel.visited.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -185,6 +186,7 @@ public class BerandaFragment extends Fragment implements Listener.OnSyncOrder {
 
         //Sales Order
         salesOrderViewModel.getSalesOrder();
+        salesOrderViewModel.listSalesOrder.removeObservers(this);
         salesOrderViewModel.listSalesOrder.observe(this, new Observer<List<SalesOrderRealm>>() {
             @Override
             public void onChanged(List<SalesOrderRealm> salesOrderRealmList) {
@@ -225,6 +227,7 @@ public class BerandaFragment extends Fragment implements Listener.OnSyncOrder {
 
         //Pembayaran
         penagihanViewModel.getPembayaranData();
+        penagihanViewModel.pembayaranList.removeObservers(this);
         penagihanViewModel.pembayaranList.observe(this, new Observer<List<PembayaranRealm>>() {
             @Override
             public void onChanged(List<PembayaranRealm> pembayaranRealmList) {
@@ -250,7 +253,7 @@ public class BerandaFragment extends Fragment implements Listener.OnSyncOrder {
                 }
 
                 tvTotalAmountPenagihan.setText(getContext().getString(R.string.total_value, BaseActivity.priceFormat(grandTotal)));
-                tvPayment.setText("|  Pembayaran hari Ini: " + getContext().getString(R.string.total_value, BaseActivity.priceFormat(totalPembayaran)) + " Transaksi.");
+                tvPayment.setText("|  Pembayaran hari Ini: " + getContext().getString(R.string.total_qty, BaseActivity.qtyFormat(totalPembayaran)) + " Transaksi.");
 
             }
         });
