@@ -203,6 +203,10 @@ public class CatatanFragment extends Fragment {
                 }
             }
         });
+
+        boolean hasText = etCatatan.getText().length() > 0;
+        bSaveNote.setEnabled(hasText);
+        bSaveNote.setAlpha(hasText ? 1f : 0.5f);
     }
 
     @OnClick(R.id.bSaveNote)
@@ -276,6 +280,12 @@ public class CatatanFragment extends Fragment {
         super.onResume();
 
         setupUI();
+    }
+
+    @Override
+    public void onPause() {
+        notes = etCatatan.getText().toString();
+        super.onPause();
     }
 
     /**
