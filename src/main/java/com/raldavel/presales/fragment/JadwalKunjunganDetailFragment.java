@@ -1,10 +1,12 @@
 package com.raldavel.presales.fragment;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -317,7 +320,7 @@ public class JadwalKunjunganDetailFragment extends Fragment implements OnMapRead
         }
 
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        if (result != null) {
+        if (result != null && result.getContents() != null) {
 
             String accessCode = result.getContents();
             int count = accessCode.length();
@@ -394,12 +397,16 @@ public class JadwalKunjunganDetailFragment extends Fragment implements OnMapRead
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
 
-        this.googleMap.setMyLocationEnabled(true);
+        if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            this.googleMap.setMyLocationEnabled(true);
+        }
 
         gps.getLocation();
 
         double latitude = gps.getLatitude();
         double longitude = gps.getLongitude();
+        lat = latitude;
+        lng = longitude;
 
         gotoLocationMap(latitude, longitude);
 
@@ -407,6 +414,9 @@ public class JadwalKunjunganDetailFragment extends Fragment implements OnMapRead
     }
 
     private void gotoLocationMap(double latitude, double longitude){
+        if (this.googleMap == null) {
+            return;
+        }
 
         LatLng latLng = new LatLng(latitude, longitude);
 
