@@ -93,6 +93,7 @@ public class JadwalKunjunganFragment extends Fragment {
         // Every list the view model emits builds a new adapter, so a filter typed into svItem
         // earlier is not carried over to the new list.
         viewModel.getJadwalKunjunganData(realm);
+        viewModel.listJadwalKunjungan.removeObservers(this);
         viewModel.listJadwalKunjungan.observe(this, new Observer<List<JadwalKunjunganRealm>>() {
             @Override
             public void onChanged(List<JadwalKunjunganRealm> jadwalKunjunganRealms) {
