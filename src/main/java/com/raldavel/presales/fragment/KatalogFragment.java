@@ -61,6 +61,8 @@ public class KatalogFragment extends Fragment implements Listener.OnBrandClick{
 
         List<KatalogRealm> l = realm.where(KatalogRealm.class).findAll();
         ArrayList<BrandModel> list = new ArrayList<>();
+        brandListAll.clear();
+        brandListFilter.clear();
 
         for (KatalogRealm k: l) {
             brandListAll.add(k.getBrand());
