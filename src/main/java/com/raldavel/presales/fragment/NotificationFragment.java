@@ -61,6 +61,7 @@ public class NotificationFragment extends Fragment {
         RetrofitInterface apiInterface;
         View view = inflater.inflate(R.layout.fragment_notification, container, false);
         ButterKnife.bind(this, view);
+        listNotification.clear();
 
         SharedPreferences sp = getActivity().getSharedPreferences("loginSession", Context.MODE_PRIVATE);
         String salesId = sp.getString("salesID", "");
@@ -120,6 +121,9 @@ public class NotificationFragment extends Fragment {
                 pbNotification.setVisibility(View.GONE);
                 read.setText("Terjadi Kesalahan saat memuat");
                 listNotification.addAll(listRealmNotification);
+                NotificationAdapter notifikasiAdapter = new NotificationAdapter(listNotification, getActivity());
+                rvNotification.setLayoutManager(linearLayoutManager);
+                rvNotification.setAdapter(notifikasiAdapter);
             }
         });
 
@@ -155,6 +159,7 @@ public class NotificationFragment extends Fragment {
                         notif.setNotifInfo(notificationData.getNotifInfo());
                         r.commitTransaction();
                     }
+                    r.close();
                     Log.e("TAG", "onResponse: " + response);
                 }
             }
