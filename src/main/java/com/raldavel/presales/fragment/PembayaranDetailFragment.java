@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.raldavel.presales.Adapter.PembayaranDetailBerandaAdapter;
 import com.raldavel.presales.BaseActivity;
@@ -34,6 +35,7 @@ public class PembayaranDetailFragment extends Fragment {
 
     PembayaranDetailViewModel viewModel;
     PembayaranDetailBerandaAdapter adapter;
+    private Unbinder unbinder;
 
     String payDate;
 
@@ -55,7 +57,7 @@ public class PembayaranDetailFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_penagihan_detail, container, false);
         // Binding must come right after inflating, before rvPenDetDetail is used below.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         ((BaseActivity) getActivity()).setActionBarTitle("Pembayaran");
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
@@ -85,9 +87,12 @@ public class PembayaranDetailFragment extends Fragment {
 
     /**
      * Called from onResume, so a new view model, a new request and a new observer are made on
-     * every resume.
+     * every resume. The previous view model's observer is removed first.
      */
     private void setupViewModel() {
+        if (viewModel != null) {
+            viewModel.pembayaranRealm.removeObservers(this);
+        }
         viewModel = new PembayaranDetailViewModel();
         viewModel.getListPembayaran(payDate);
 
@@ -104,5 +109,9 @@ public class PembayaranDetailFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
