@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.raldavel.presales.Adapter.PenagihanAdapter;
 import com.raldavel.presales.BaseActivity;
@@ -43,6 +44,7 @@ public class PenagihanFragment extends Fragment {
 
     PenagihanAdapter penagihanAdapter;
     Realm realm;
+    private Unbinder unbinder;
     /**
      * Static and reassigned on every onResume from the activity-scoped provider, so it is the same
      * instance PenagihanDetailFragment reads.
@@ -68,7 +70,7 @@ public class PenagihanFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recycler_view, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         ((BaseActivity) getActivity()).setActionBarTitle("Penagihan");
         realm = BaseRealm.shared.getRealmInstance();
         final String date = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
@@ -109,6 +111,7 @@ public class PenagihanFragment extends Fragment {
     public void bind() {
         // Refresh the list before observing, so the observer gets current data.
         viewModel.getPenagihanData();
+        viewModel.penagihanList.removeObservers(this);
 
         // The observer is tied to the fragment's lifecycle and stops getting updates once the
         // fragment is destroyed.
@@ -138,6 +141,10 @@ public class PenagihanFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
 }
