@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.raldavel.presales.Adapter.ProductAdapter;
 import com.raldavel.presales.BaseRealm;
@@ -48,6 +49,8 @@ public class ProductsListFragment extends Fragment {
 
     Realm realm;
 
+    private Unbinder unbinder;
+
     public static ProductsListViewModel viewModel;
 
     /**
@@ -64,7 +67,7 @@ public class ProductsListFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_products_list, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("loginSession", Context.MODE_PRIVATE);
         // Falls back to an empty string when no sales ID is stored.
         String salesID = sharedPreferences.getString("salesID", "");
@@ -88,7 +91,9 @@ public class ProductsListFragment extends Fragment {
                 // Reads the query from the view. It holds the same text as newText.
                 String query = svProduct.getQuery().toString();
                 // productAdapter is assigned in bind(), on the first list emission.
-                productAdapter.getFilter().filter(query);
+                if (productAdapter != null) {
+                    productAdapter.getFilter().filter(query);
+                }
                 return true;
             }
         });
@@ -109,7 +114,8 @@ public class ProductsListFragment extends Fragment {
      */
     private void bind() {
         viewModel.getProductsData();
-        viewModel.productsList.observe(this, new Observer<List<ProductRealm>>() {
+        viewModel.productsList.removeObservers(getViewLifecycleOwner());
+        viewModel.productsList.observe(getViewLifecycleOwner(), new Observer<List<ProductRealm>>() {
             @Override
             public void onChanged(List<ProductRealm> productRealms) {
                 productAdapter = new ProductAdapter(productRealms, getContext());
@@ -121,6 +127,7 @@ public class ProductsListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
 }
