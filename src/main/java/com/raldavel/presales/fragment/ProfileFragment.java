@@ -49,6 +49,7 @@ import com.raldavel.presales.model.realm.SalesDetailRealm;
 import com.raldavel.presales.viewModel.ProfileViewModel;
 
 import io.realm.Realm;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -172,6 +173,7 @@ public class ProfileFragment extends Fragment {
 
     private void bind() {
         viewModel.getProfileData();
+        viewModel.profile.removeObservers(this);
         viewModel.profile.observe(this, new Observer<SalesDetailRealm>() {
             @Override
             public void onChanged(SalesDetailRealm r) {
@@ -251,7 +253,7 @@ public class ProfileFragment extends Fragment {
                             tapRetry.setText("Target belum tersedia");
                         }
 
-                        double avgValues = total / response.body().size();
+                        double avgValues = body.isEmpty() ? 0 : total / body.size();
                         tvTotalPercent.setText(String.format("%.2f", avgValues) + " %");
 
                         // Progress takes the rounded average, e.g. 84.5 becomes 85.
@@ -284,10 +286,16 @@ public class ProfileFragment extends Fragment {
 
         try {
             File f=new File(path, fileName +".jpg");
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
-            return b;
+            try (FileInputStream fis = new FileInputStream(f)) {
+                Bitmap b = BitmapFactory.decodeStream(fis);
+                return b;
+            }
         }
         catch (FileNotFoundException e)
+        {
+            e.printStackTrace();
+        }
+        catch (IOException e)
         {
             e.printStackTrace();
         }
@@ -331,8 +339,16 @@ public class ProfileFragment extends Fragment {
                 }else{
                     // A new row's primary key is the current time, e.g. "14:05:09.123"; it starts
                     // with fgPosted false and the name <salesId>.jpg.
-                    PictureModel pic = localRealm.createObject(PictureModel.class,
-                            OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+                    // A taken key is retried with a fresh time.
+                    PictureModel pic = null;
+                    while (pic == null) {
+                        try {
+                            pic = localRealm.createObject(PictureModel.class,
+                                    OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+                        } catch (RealmPrimaryKeyConstraintException e) {
+                            Log.e("TAG", "picture key taken, retrying");
+                        }
+                    }
                     pic.setFgPosted(false);
                     pic.setImagePath(viewModel.saveToInternalStorage(bitmap,getContext(),salesId));
                     pic.setPictureCatagory("profile");
