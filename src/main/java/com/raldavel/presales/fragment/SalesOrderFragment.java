@@ -428,7 +428,7 @@ public class SalesOrderFragment extends Fragment {
                         @Override
                         public void longClick(double total, double qty) {
                             SalesOrderFragment.this.total -= total;
-                            tvTotalQty.setText(getContext().getString(R.string.total,
+                            tvTotalQty.setText(getContext().getString(R.string.total_qty,
                                     BaseActivity.qtyFormat(SalesOrderFragment.this.total)));
                         }
                     });
@@ -440,7 +440,7 @@ public class SalesOrderFragment extends Fragment {
                 total = 0;
                 for (SalesOrderProductRealm line : salesOrderProductRealms)
                     total += line.getQtyPcs();
-                tvTotalQty.setText(getContext().getString(R.string.total,
+                tvTotalQty.setText(getContext().getString(R.string.total_qty,
                         BaseActivity.qtyFormat(total)));
             }
         });
