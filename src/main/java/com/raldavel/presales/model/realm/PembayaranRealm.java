@@ -43,7 +43,7 @@ public class PembayaranRealm extends RealmObject {
      */
     @LinkingObjects("payments")
 
-    RealmResults<PenagihanDetailRealm> invoice;
+    final RealmResults<PenagihanDetailRealm> invoice;
 
 
     public PembayaranRealm() {
