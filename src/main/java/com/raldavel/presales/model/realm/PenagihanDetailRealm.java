@@ -22,7 +22,7 @@ public class PenagihanDetailRealm extends RealmObject {
      */
     @LinkingObjects("InvList")
 
-    public RealmResults<PenagihanRealm> customerName;
+    public final RealmResults<PenagihanRealm> customerName;
 
 
     public PenagihanDetailRealm() {
