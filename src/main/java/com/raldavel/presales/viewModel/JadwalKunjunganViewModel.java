@@ -35,7 +35,7 @@ public class JadwalKunjunganViewModel extends ViewModel {
         List<JadwalKunjunganRealm> filterRealm = new ArrayList<>();
         for (JadwalKunjunganRealm jadwalKunjungan : listJadwalKunjungan.getValue()) {
 
-            if (jadwalKunjungan.getIsVisited().equals(isVisited)) {
+            if (jadwalKunjungan.getIsVisited().equals(Boolean.valueOf(isVisited))) {
                 filterRealm.add(jadwalKunjungan);
             }
 
