@@ -66,7 +66,7 @@ public class ProfileViewModel extends ViewModel {
             fos = new FileOutputStream(mypath);
 
             // Use the compress method on the BitMap object to write image to the OutputStream
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 15, fos);
+            bitmapImage.compress(Bitmap.CompressFormat.JPEG, 15, fos);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
