@@ -110,7 +110,7 @@ public class CollectionTest extends AppTestBase {
     }
 
     @Test
-    public void anAmountAboveTheBalanceAndAGiroWithoutItsNumberAreRefused() {
+    public void anAmountAboveTheBalanceAnUnknownBankAndAGiroWithoutItsNumberAreRefused() {
         PenagihanDetailActivity detail = openInvoicesOf("Toko Makmur Jaya");
         itemView(detail.findViewById(R.id.rv_pen_det_detail), 0).performClick();
         PembayaranActivity pay = open(detail, PembayaranActivity.class);
@@ -121,7 +121,16 @@ public class CollectionTest extends AppTestBase {
         assertEquals("Nilai pembayaran tidak boleh lebih besar dari sisa penagihan", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
+        amount.setText("."); // not a number yet: counts as 0
+        assertEquals("0", ((TextView) pay.findViewById(R.id.tvPembayaranAmount)).getText().toString());
+
         amount.setText("1250000");
+        choose(pay, "Transfer");
+        ((EditText) pay.findViewById(R.id.actvPembayaranBank)).setText("BCA"); // typed, not one of the offered banks
+        pay.findViewById(R.id.bPembayaranSave).performClick();
+        assertEquals("Tidak boleh kosong", ((EditText) pay.findViewById(R.id.actvPembayaranBank)).getError().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+
         choose(pay, "Giro");
         ((EditText) pay.findViewById(R.id.actvPembayaranBank)).setText("BRI - Bank Rakyat Indonesia");
         ((EditText) pay.findViewById(R.id.etPembayaranGiroDueDate)).setText("30 Jan 2030");

@@ -200,9 +200,11 @@ public class SalesOrderTest extends AppTestBase {
         SalesOrderActivity order = openOrder("C001 - Toko Sumber Rejeki");
         Dialog item = addItemDialog(order);
         pickProduct(item, R.id.actvDAIProduct, R.id.rv_product_list, "P001");
-        type(item, R.id.etDAIQty, "1/0"); // BOX/PAK/PCS needs two slashes
-        assertEquals("Format tidak sesuai", String.valueOf(((EditText) item.findViewById(R.id.etDAIQty)).getError()));
-        assertFalse(item.findViewById(R.id.btnDAIAdd).isEnabled());
+        for (String qty : new String[]{"1/0", "1/0/", "/1/0"}) { // BOX/PAK/PCS needs two slashes, between numbers
+            type(item, R.id.etDAIQty, qty);
+            assertEquals("Format tidak sesuai", String.valueOf(((EditText) item.findViewById(R.id.etDAIQty)).getError()));
+            assertFalse(item.findViewById(R.id.btnDAIAdd).isEnabled());
+        }
         item.dismiss();
         backToDashboard();
 
@@ -210,13 +212,20 @@ public class SalesOrderTest extends AppTestBase {
         tap(store.findViewById(R.id.ps_add_item));
         Dialog storeItem = store.dialogAddItem;
         pickProduct(storeItem, R.id.et_product_search, R.id.rv_product_list_search, "P002");
+        type(storeItem, R.id.et_qty, "/24");
+        assertEquals("Format tidak sesuai", String.valueOf(((EditText) storeItem.findViewById(R.id.et_qty)).getError()));
         type(storeItem, R.id.et_qty, "24");
-        for (String date : new String[]{"20271301", "202712"}) {
+        for (String date : new String[]{"20271301", "202712", "20270010"}) {
             type(storeItem, R.id.et_date_exp, date);
             tap(storeItem.findViewById(R.id.btn_product_add));
             assertEquals("Format Tanggal Salah", ShadowToast.getTextOfLatestToast());
             assertTrue(storeItem.isShowing());
         }
+        type(storeItem, R.id.et_qty, "000");
+        type(storeItem, R.id.et_date_exp, "20271231");
+        tap(storeItem.findViewById(R.id.btn_product_add));
+        assertEquals("Qty tidak boleh 0", String.valueOf(((EditText) storeItem.findViewById(R.id.et_qty)).getError()));
+        assertTrue(storeItem.isShowing());
         tap(store.findViewById(R.id.btn_save_ps));
         assertEquals("Produk tidak boleh kosong.", ShadowToast.getTextOfLatestToast());
     }

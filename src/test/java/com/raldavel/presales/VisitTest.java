@@ -130,6 +130,7 @@ public class VisitTest extends AppTestBase {
 
         SalesVisitCustRealm record = Realm.getDefaultInstance().where(SalesVisitCustRealm.class).findFirst();
         assertEquals("Stok kopi menipis", record.getVisitNotes());
+        assertEquals("Jl. Jatinegara Barat No. 12", record.getCustAddress());
         assertEquals("c2lnbg==", record.getVisitEndSign());
         assertEquals("Y", record.getVisitMarkToolsExists());
         assertEquals("Papan Sinar", record.getVisitMarkToolsShopSign());
@@ -148,7 +149,7 @@ public class VisitTest extends AppTestBase {
     }
 
     @Test
-    public void anUnlocatedCustomerAndAWrongBarcodeAreRefused() {
+    public void anUnlocatedCustomerAFarFixAndAWrongBarcodeAreRefused() {
         MainNavigation nav = dayStarted("budi", "budi123");
         click(nav, R.id.btn_kunjungan);
         ListJadwalKunjunganActivity plan = open(ListJadwalKunjunganActivity.class, nav);
@@ -159,6 +160,10 @@ public class VisitTest extends AppTestBase {
         unlocated.onBackPressed();
 
         KunjuganDetailActivity visit = openRow(plan, "C001");
+        feedLocation(C001_LAT + 0.01, C001_LNG); // about 1 km off, and the server locks visits to 100 m
+        click(visit, R.id.btn_mulai_kunjungan);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Jarak maximal 100 m"));
+        feedLocation(C001_LAT + 0.0001, C001_LNG);
         click(visit, R.id.btn_mulai_kunjungan);
         scan(visit, "C002");
         assertEquals("Barcode tidak sesuai.", ShadowToast.getTextOfLatestToast());

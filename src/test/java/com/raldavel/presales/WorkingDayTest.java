@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.raldavel.presales.activity.CatatanActvity;
 import com.raldavel.presales.activity.ListCatatanActivity;
 import com.raldavel.presales.model.realm.CatatanRealm;
+import com.raldavel.presales.model.realm.PictureModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +59,14 @@ public class WorkingDayTest extends AppTestBase {
         clickLatestDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, ((ViewPager) nav.findViewById(R.id.view_pager)).getCurrentItem());
         assertFalse(MainNavigation.isDialog);
+    }
+
+    @Test
+    public void aSalesmanWithoutCustomersStillStartsTheDay() {
+        MainNavigation nav = login("fajar", "fajar123").get();
+        startDay(nav, -6.2146, 106.8705);
+        assertEquals("0", text(nav, R.id.total_count));
+        assertEquals("Akhir Hari", text(nav, R.id.btn_mulai_hari));
     }
 
     @Test
@@ -130,6 +139,21 @@ public class WorkingDayTest extends AppTestBase {
         assertTrue(realm().where(CatatanRealm.class).findFirst().getFgPosted());
         JsonObject posted = server.posted("notes").get(0);
         assertEquals("Stok kopi di C001 menipis", posted.get("Notes").getAsString());
+    }
+
+    @Test
+    public void aPictureWhoseFileIsGoneFailsTheEndOfTheDay() {
+        MainNavigation nav = login("budi", "budi123").get();
+        startDay(nav, -6.2146, 106.8705);
+        PictureModel gone = new PictureModel();
+        gone.setId("09:00:00.000");
+        gone.setImagePath(app.getFilesDir().getPath());
+        gone.setImageName("MKTgone.jpg");
+        realm().executeTransaction(r -> r.copyToRealm(gone));
+
+        pressEndOfDay(nav);
+        await("refusal", () -> "Gagal menyimpan: [Picture]Coba beberapa saat lagi".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(isStarted());
     }
 
     private boolean isStarted() {
