@@ -426,8 +426,8 @@ public class SalesOrderFragment extends Fragment {
                 if (adapter == null) {
                     adapter = new SalesOrderAdapter(salesOrderProductRealms, getContext(), new SalesOrderAdapter.ClickListener() {
                         @Override
-                        public void longClick(double total, double qty) {
-                            SalesOrderFragment.this.total -= total;
+                        public void longClick(double qty, double amount) {
+                            SalesOrderFragment.this.total -= qty;
                             tvTotalQty.setText(getContext().getString(R.string.total_qty,
                                     BaseActivity.qtyFormat(SalesOrderFragment.this.total)));
                         }
