@@ -117,8 +117,7 @@ public class PenagihanDetailAdapter extends RecyclerView.Adapter<PenagihanDetail
             } else {
                 // Outside multi mode a tap replaces any selection with just this invoice and goes
                 // straight to payment.
-                ArrayList<String> dummy = new ArrayList<>(Collections.singletonList(detailPenagihan.getInvNmbr()));
-                invoices = dummy;
+                invoices = new ArrayList<>(Collections.singletonList(detailPenagihan.getInvNmbr()));
                 listener.toPembayaran();
             }
         });
@@ -127,8 +126,7 @@ public class PenagihanDetailAdapter extends RecyclerView.Adapter<PenagihanDetail
             // click follows.
             if (!multi){
                 holder.cv.setAlpha(0.7f);
-                ArrayList<String> dummy = new ArrayList<>(Collections.singletonList(detailPenagihan.getInvNmbr()));
-                invoices = dummy;
+                invoices = new ArrayList<>(Collections.singletonList(detailPenagihan.getInvNmbr()));
                 multi = true;
                 // The sum restarts from this invoice's balance, discarding any earlier total.
                 total = detailPenagihan.getBalance();
