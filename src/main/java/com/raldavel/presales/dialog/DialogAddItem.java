@@ -392,10 +392,10 @@ public class DialogAddItem extends AppCompatDialog implements Listener.OnPorduct
         // with no product selected.
         if (qtyUOM.length() > 0) {
             String qtyR = qtyUOM.replaceAll("/", "");
-            int r = etDAIQty.getText().length() - qtyR.length();
-            Boolean l = etDAIQty.getText().toString().lastIndexOf("/") == etDAIQty.getText().length() - 1
+            int slashes = etDAIQty.getText().length() - qtyR.length();
+            Boolean misplacedSlash = etDAIQty.getText().toString().lastIndexOf("/") == etDAIQty.getText().length() - 1
                     || etDAIQty.getText().toString().indexOf("/") == 0;
-            if ((r == productRealm.getProdUOM().size() || r == 0) && qtyR.matches("[0-9]+") && !l) {
+            if ((slashes == productRealm.getProdUOM().size() || slashes == 0) && qtyR.matches("[0-9]+") && !misplacedSlash) {
                 qty = true;
             } else {
                 qty = false;

@@ -158,15 +158,15 @@ public class DialogAddItemStore extends AppCompatDialog implements Listener.OnPo
     @OnTextChanged(R.id.et_qty)
     public void checkQty() {
         String pqty = etQty.getText().toString();
-        Boolean end = false;
+        Boolean misplacedSlash = false;
         if (pqty.length() > 0) {
             String newQty = pqty.replaceAll("/", "");
             int size = pqty.length() - newQty.length();
             // Input that ends or starts with '/' is refused.
             if (pqty.lastIndexOf("/") == pqty.length() - 1 || pqty.indexOf("/") == 0) {
-                end = true;
+                misplacedSlash = true;
             }
-            if ((size == productRealm.getProdUOM().size() || size == 0) && newQty.matches("[0-9]+") && !end) {
+            if ((size == productRealm.getProdUOM().size() || size == 0) && newQty.matches("[0-9]+") && !misplacedSlash) {
                 qty = true;
             } else {
                 qty = false;
