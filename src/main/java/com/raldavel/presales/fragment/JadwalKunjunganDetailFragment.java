@@ -226,8 +226,8 @@ public class JadwalKunjunganDetailFragment extends Fragment implements OnMapRead
         tvJKDRemaining.setText(getContext().getString(R.string.piutang, BaseActivity.decimalFormat(jadwalKunjunganRealm.getARBalance())));
 
         DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME;
-        LocalDate asd = LocalDate.parse(jadwalKunjunganRealm.getLastSJDate(), formatter);
-        tvJKDLastDate.setText(getContext().getString(R.string.last_date,  asd.format(DateTimeFormatter.ofPattern("dd MMM yyyy"))));
+        LocalDate lastDate = LocalDate.parse(jadwalKunjunganRealm.getLastSJDate(), formatter);
+        tvJKDLastDate.setText(getContext().getString(R.string.last_date,  lastDate.format(DateTimeFormatter.ofPattern("dd MMM yyyy"))));
 
         validateButton();
     }
