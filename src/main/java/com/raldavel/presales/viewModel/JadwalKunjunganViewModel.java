@@ -105,25 +105,25 @@ public class JadwalKunjunganViewModel extends ViewModel {
     }
 
     /**
-     * x counts unvisited rows and y counts visited rows, so the two add up to the table size. It
+     * The two counts add up to the table size. It
      * iterates managed results, so it must run on this Realm's thread.
      */
     public void getVisited() {
-        int x = 0;
-        int y = 0;
+        int notVisitedCount = 0;
+        int visitedCount = 0;
 
         Log.e("TAG", "getVisited: " + realm.where(JadwalKunjunganRealm.class).findAll().size());
 
         for (JadwalKunjunganRealm jadwal : realm.where(JadwalKunjunganRealm.class).findAll()) {
             if (jadwal.getIsVisited()) {
-                y++;
+                visitedCount++;
             } else {
-                x++;
+                notVisitedCount++;
             }
         }
 
-        notVisited.setValue(x);
-        visited.setValue(y);
+        notVisited.setValue(notVisitedCount);
+        visited.setValue(visitedCount);
     }
 
 }
