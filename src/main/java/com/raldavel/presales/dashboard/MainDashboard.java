@@ -358,7 +358,7 @@ public class MainDashboard extends Fragment
             if (!isFailed) {
                 isFailed = aBoolean;
 
-                Log.e("gg", aBoolean + " lala");
+                Log.e("TAG", "isSyncFailed: " + aBoolean);
                 isSync(syncIsStart);
             }
         });
