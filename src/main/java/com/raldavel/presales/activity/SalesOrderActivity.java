@@ -851,7 +851,7 @@ public class SalesOrderActivity extends AppCompatActivity {
 
         rlLoading.setVisibility(View.VISIBLE);
         String filter = getSharedPreferences("loginSession", MODE_PRIVATE).getString("custID","") + ";API_SECRET_PLACEHOLDER";
-        Retrofit retrofit = BaseRetrofit.getRetrofitInstanceChunker(this);
+        Retrofit retrofit = BaseRetrofit.getRetrofitInstanceChucker(this);
         RetrofitInterface retrofitInterface = retrofit.create(RetrofitInterface.class);
         Call<List<ProductRealm>> getCall = retrofitInterface.getProductPartial( kodeUser, filter);
         getCall.enqueue(new Callback<List<ProductRealm>>() {

@@ -61,27 +61,27 @@ public class BaseRetrofit {
     }
 
 
-    public static Retrofit getRetrofitInstanceChunker(Context context) {
-        ChuckerInterceptor chuckerInnterceptor = new ChuckerInterceptor(context);
-        OkHttpClient.Builder builderChuck = new OkHttpClient.Builder().addInterceptor(chuckerInnterceptor);
+    public static Retrofit getRetrofitInstanceChucker(Context context) {
+        ChuckerInterceptor chuckerInterceptor = new ChuckerInterceptor(context);
+        OkHttpClient.Builder builderChuck = new OkHttpClient.Builder().addInterceptor(chuckerInterceptor);
         builderChuck.readTimeout(API_READ_TIME_OUT, TimeUnit.MILLISECONDS);
         builderChuck.connectTimeout(API_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
 
         OkHttpClient client2 = builderChuck.build();
-        Retrofit retrofitChunker = new Retrofit.Builder()
+        Retrofit retrofitChucker = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(client2)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
-        return retrofitChunker;
+        return retrofitChucker;
     }
 
     public static Retrofit getRetrofitInstanceServer(Context context) {
 
-        ChuckerInterceptor chuckerInnterceptor = new ChuckerInterceptor(context);
-        OkHttpClient.Builder builderChuck = new OkHttpClient.Builder().addInterceptor(chuckerInnterceptor);
+        ChuckerInterceptor chuckerInterceptor = new ChuckerInterceptor(context);
+        OkHttpClient.Builder builderChuck = new OkHttpClient.Builder().addInterceptor(chuckerInterceptor);
         builderChuck.readTimeout(API_READ_TIME_OUT, TimeUnit.MILLISECONDS);
         builderChuck.connectTimeout(API_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
 

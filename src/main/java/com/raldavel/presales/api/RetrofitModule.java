@@ -108,7 +108,7 @@ public class RetrofitModule {
     }
 
     public static void getJKSResponse(Context context,String startDate,String endDate) {
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<JadwalKunjunganRealm>> call = retrofitInterface.getJKS(startDate, endDate, USER);
         call.enqueue(new Callback<List<JadwalKunjunganRealm>>() {
@@ -185,7 +185,7 @@ public class RetrofitModule {
     }
 
     public static void getProductFull(Boolean start, String lastUpdate, Boolean isRefresh, Context context) {
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<ProductRealm>> call = retrofitInterface.getProduct(lastUpdate,USER);
 
@@ -257,7 +257,7 @@ public class RetrofitModule {
     }
 
     public static void getProductPartial(Boolean start, String lastUpdate, Boolean isRefresh, Context context) {
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<ProductRealm>> call = retrofitInterface.getProductPartial(lastUpdate,USER);
 
@@ -384,7 +384,7 @@ public class RetrofitModule {
     }
 
     public static void getCustomer(String custId, Context context){
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<CustomerRealm>> call = retrofitInterface.getCustInfo(custId,USER);
 
@@ -424,7 +424,7 @@ public class RetrofitModule {
     }
 
     public static void getCustomer1st(String custId, Context context) {
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<Cust1stRealm>> call = retrofitInterface.getCust1st(custId, USER);
         call.enqueue(new Callback<List<Cust1stRealm>>() {
@@ -540,7 +540,7 @@ public class RetrofitModule {
      * sync.
      */
     public static void getBrand(Context context){
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<BrandRealm>> call = retrofitInterface.getBrand(USER);
 
@@ -577,7 +577,7 @@ public class RetrofitModule {
      * start-up sync.
      */
     public static void getKatalog(Context context){
-        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChunker(context);
+        Retrofit mRetrofit = BaseRetrofit.getRetrofitInstanceChucker(context);
         RetrofitInterface retrofitInterface = mRetrofit.create(RetrofitInterface.class);
         Call<List<KatalogRealm>> call = retrofitInterface.getKatalog(USER);
 
@@ -784,7 +784,7 @@ public class RetrofitModule {
      * only a stored order is signalled, through isOrderSync.
      */
     public static void postSalesOrder(Boolean isSync,SalesOrderRealm salesOrderRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postSalesOrder(salesOrderRealm);
 
         call.enqueue(new Callback<String>() {
@@ -832,7 +832,7 @@ public class RetrofitModule {
      * sync signalled through isProductStoreSync.
      */
     public static void postStoreProduct(Boolean isSync,ProductStoreRealm productStoreRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postStoreRealm(productStoreRealm);
 
         call.enqueue(new Callback<String>() {
@@ -878,7 +878,7 @@ public class RetrofitModule {
      * way.
      */
     public static void postPayment(Boolean isSync,PembayaranRealm pembayaranRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postPayment(pembayaranRealm);
 
         call.enqueue(new Callback<String>() {
@@ -920,7 +920,7 @@ public class RetrofitModule {
      * Only the bulk-sync mode reports a result for a visit-customer post.
      */
     public static void postSalesVisitCust(Boolean isSync,SalesVisitCustRealm salesVisitCustRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postSalesVisitCust(salesVisitCustRealm);
 
         call.enqueue(new Callback<String>() {
@@ -992,7 +992,7 @@ public class RetrofitModule {
      * Only the bulk-sync mode reports a result for a note post.
      */
     public static void postNotes(Boolean isSync,CatatanRealm catatanRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postNotes(catatanRealm);
 
         call.enqueue(new Callback<String>() {
@@ -1034,7 +1034,7 @@ public class RetrofitModule {
      * The expected reply is the same text as success, written out here.
      */
     public static void postRegistration(Boolean isSync,RegistrationRealm registrationRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postNewCust(registrationRealm);
 
         call.enqueue(new Callback<String>() {
@@ -1077,7 +1077,7 @@ public class RetrofitModule {
      * Only the bulk-sync mode reports a result for a customer-location post.
      */
     public static void postCustLocation(Boolean isSync, CustSetLocRealm custSetLocRealm, Context context){
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.postCustLocation(custSetLocRealm);
 
         call.enqueue(new Callback<String>() {
@@ -1123,7 +1123,7 @@ public class RetrofitModule {
      */
     public static void uploadImage(Boolean isSync,MultipartBody.Part custImg,PictureModel model, Context context){
         Log.e("TAG", "uploadImage: uploadImage");
-        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChunker(context).create(RetrofitInterface.class);
+        RetrofitInterface retrofitInterface = BaseRetrofit.getRetrofitInstanceChucker(context).create(RetrofitInterface.class);
         Call<String> call = retrofitInterface.uploadImageData(custImg);
 
         call.enqueue(new Callback<String>() {
