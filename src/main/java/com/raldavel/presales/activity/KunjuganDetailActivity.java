@@ -73,7 +73,6 @@ import com.raldavel.presales.viewModel.JadwalKunjunganViewModel;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -676,15 +675,7 @@ public class KunjuganDetailActivity extends AppCompatActivity implements OnMapRe
                                 // the time of day to the millisecond. Two pictures stored within
                                 // the same millisecond get the same key, and createObject throws
                                 // when the key already exists.
-                                // A taken key is retried with a fresh time.
-                                PictureModel realmModel = null;
-                                while (realmModel == null) {
-                                    try {
-                                        realmModel = realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
-                                    } catch (RealmPrimaryKeyConstraintException e) {
-                                        Log.e("TAG", "picture key taken, retrying");
-                                    }
-                                }
+                                PictureModel realmModel = PictureModel.createIn(realm);
                                 realmModel.setCustID(jadwalKunjunganRealm.getCustID());
                                 realmModel.setFgPosted(false);
                                 realmModel.setImagePath(competitorModel.getCompetitorImagePath());

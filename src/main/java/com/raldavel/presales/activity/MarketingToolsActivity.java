@@ -40,7 +40,6 @@ import com.raldavel.presales.model.realm.PictureModel;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -393,15 +392,7 @@ public class MarketingToolsActivity extends AppCompatActivity {
             }else{
                 // The primary key is the local time of day with milliseconds, e.g. "14:05:09.123",
                 // and carries no date.
-                // A taken key is retried with a fresh time.
-                PictureModel selectedPictureMode2 = null;
-                while (selectedPictureMode2 == null) {
-                    try {
-                        selectedPictureMode2 = realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
-                    } catch (RealmPrimaryKeyConstraintException e) {
-                        Log.e("TAG", "picture key taken, retrying");
-                    }
-                }
+                PictureModel selectedPictureMode2 = PictureModel.createIn(realm);
                 selectedPictureMode2.setCustID(custID);
                 selectedPictureMode2.setFgPosted(false);
                 selectedPictureMode2.setImagePath(Path);

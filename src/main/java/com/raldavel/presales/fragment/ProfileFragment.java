@@ -49,7 +49,6 @@ import com.raldavel.presales.model.realm.SalesDetailRealm;
 import com.raldavel.presales.viewModel.ProfileViewModel;
 
 import io.realm.Realm;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -339,16 +338,7 @@ public class ProfileFragment extends Fragment {
                 }else{
                     // A new row's primary key is the current time, e.g. "14:05:09.123"; it starts
                     // with fgPosted false and the name <salesId>.jpg.
-                    // A taken key is retried with a fresh time.
-                    PictureModel pic = null;
-                    while (pic == null) {
-                        try {
-                            pic = localRealm.createObject(PictureModel.class,
-                                    OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
-                        } catch (RealmPrimaryKeyConstraintException e) {
-                            Log.e("TAG", "picture key taken, retrying");
-                        }
-                    }
+                    PictureModel pic = PictureModel.createIn(localRealm);
                     pic.setFgPosted(false);
                     pic.setImagePath(viewModel.saveToInternalStorage(bitmap,getContext(),salesId));
                     pic.setPictureCatagory("profile");

@@ -1,7 +1,14 @@
 package com.raldavel.presales.model.realm;
 
+import android.util.Log;
+
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class PictureModel extends RealmObject {
 
@@ -26,6 +33,20 @@ public class PictureModel extends RealmObject {
     String imageName;
 
     public PictureModel() {
+    }
+
+    /**
+     * A new row in the open transaction, keyed by the local time of day with milliseconds, e.g.
+     * "14:05:09.123". A taken key is retried with a fresh time.
+     */
+    public static PictureModel createIn(Realm realm) {
+        while (true) {
+            try {
+                return realm.createObject(PictureModel.class, OffsetDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss.SSS")));
+            } catch (RealmPrimaryKeyConstraintException e) {
+                Log.e("TAG", "picture key taken, retrying");
+            }
+        }
     }
 
 
