@@ -719,16 +719,7 @@ public class SalesOrderActivity extends AppCompatActivity {
                             tvTotalQty.setText(getString(R.string.total, BaseActivity.qtyFormat(total)));
                             tvSOTotal.setText(getString(R.string.total, BaseActivity.qtyFormat(totalamount)));
                             tvProductTotalCount.setText("Total Item : "+listCount);
-                            if(limitInt == 0){
-                                soProper.setText("Keterangan: Tidak Layak");
-                                isProper = "N";
-                            }else if (totalamount < limitInt) {
-                                soProper.setText("Keterangan: Layak");
-                                isProper = "Y";
-                            }else {
-                                soProper.setText("Keterangan: Tidak Layak");
-                                isProper = "N";
-                            }
+                            updateProper();
                         }
                     };
                     adapter = new SalesOrderAdapter(salesOrderProductRealms, SalesOrderActivity.this, listener);
@@ -755,24 +746,29 @@ public class SalesOrderActivity extends AppCompatActivity {
                 // filterSupplier follows the first line's product alias.
                 if(!salesOrderProductRealms.isEmpty())
                     filterSupplier = salesOrderProductRealms.get(0).getProductAlias();
-                // A remaining limit of zero always marks the order improper, and zero is also the
-                // value before any limit has been loaded. Otherwise the order is proper only while
-                // its total is strictly below the limit, so a total equal to the limit is "Tidak
-                // Layak".
-                if(limitInt == 0){
-                    soProper.setText("Keterangan: Tidak Layak");
-                    isProper = "N";
-                }else if (totalamount < limitInt) {
-                    soProper.setText("Keterangan: Layak");
-                    isProper = "Y";
-                }else {
-                    soProper.setText("Keterangan: Tidak Layak");
-                    isProper = "N";
-                }
+                updateProper();
 
             }
         });
 
+    }
+
+    /**
+     * A remaining limit of zero always marks the order improper, and zero is also the value before
+     * any limit has been loaded. Otherwise the order is proper only while its total is strictly
+     * below the limit, so a total equal to the limit is "Tidak Layak".
+     */
+    private void updateProper() {
+        if(limitInt == 0){
+            soProper.setText("Keterangan: Tidak Layak");
+            isProper = "N";
+        }else if (totalamount < limitInt) {
+            soProper.setText("Keterangan: Layak");
+            isProper = "Y";
+        }else {
+            soProper.setText("Keterangan: Tidak Layak");
+            isProper = "N";
+        }
     }
 
     @OnTextChanged(R.id.so_addr_customer)
