@@ -26,6 +26,12 @@ public class Utility {
         return checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    /** True when fine or coarse location is granted. Asks for nothing. */
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /**
      * True when granted. Otherwise asks for it (when the context is an Activity) and returns
      * false; the caller's action runs on the next try.

@@ -1,7 +1,5 @@
 package com.raldavel.presales.activity;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +42,7 @@ import com.raldavel.presales.Adapter.SalesLocationAdapter;
 import com.raldavel.presales.BaseRealm;
 import com.raldavel.presales.Listener;
 import com.raldavel.presales.R;
+import com.raldavel.presales.Utility;
 import com.raldavel.presales.api.BaseRetrofit;
 import com.raldavel.presales.api.RetrofitInterface;
 import com.raldavel.presales.model.api.SalesTrackingModel;
@@ -306,7 +304,7 @@ public class MapTrackingActivity extends AppCompatActivity implements OnMapReady
         gMap = googleMap;
         // Location permission must already be granted. The built-in button is hidden because
         // btn_reset_map recenters instead.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (Utility.hasLocationPermission(this)) {
             gMap.setMyLocationEnabled(true);
         }
         gMap.getUiSettings().setMyLocationButtonEnabled(false);

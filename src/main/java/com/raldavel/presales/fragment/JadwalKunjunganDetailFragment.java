@@ -1,12 +1,10 @@
 package com.raldavel.presales.fragment;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -20,7 +18,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -43,6 +40,7 @@ import com.raldavel.presales.BaseActivity;
 import com.raldavel.presales.BaseRealm;
 import com.raldavel.presales.GPSTracker;
 import com.raldavel.presales.R;
+import com.raldavel.presales.Utility;
 import com.raldavel.presales.Sign.Canvas;
 import com.raldavel.presales.data.Repository;
 import com.raldavel.presales.dialog.DialogKunjungan;
@@ -397,7 +395,7 @@ public class JadwalKunjunganDetailFragment extends Fragment implements OnMapRead
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
 
-        if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (Utility.hasLocationPermission(getContext())) {
             this.googleMap.setMyLocationEnabled(true);
         }
 
