@@ -13,11 +13,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import com.raldavel.presales.activity.MarketingToolsActivity;
 import com.raldavel.presales.activity.OutstandingActivity;
 import com.raldavel.presales.activity.RankingProductActivity;
 import com.raldavel.presales.activity.SalesVisitHistory;
+import com.raldavel.presales.model.CompetitorModel;
 import com.raldavel.presales.model.realm.BrandRankRealm;
 import com.raldavel.presales.model.realm.CustSetLocRealm;
 import com.raldavel.presales.model.realm.JadwalKunjunganRealm;
@@ -42,8 +45,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -221,6 +227,28 @@ public class VisitTest extends AppTestBase {
         await("re-send", () -> "Data has been uploaded".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Realm.getDefaultInstance().where(SalesVisitCustRealm.class).equalTo("CustID", "C002").findFirst().getFgPosted());
         assertTrue(planRow("C002").get("isVisited").getAsBoolean());
+    }
+
+    @Test
+    public void aCompetitorWithoutAPictureShowsNoneInTheRowADeletedOneLeft() throws Exception {
+        // An entry from the visit with its picture on file.
+        File dir = app.getDir("imageDir", 0);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "angsa.jpg"))) {
+            Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<CompetitorModel> given = new ArrayList<>();
+        given.add(new CompetitorModel("Kopi Angsa", "Promo", dir.getAbsolutePath(), "angsa.jpg"));
+        KompetitorActivity competitor = Robolectric.buildActivity(KompetitorActivity.class,
+                new Intent(app, KompetitorActivity.class).putExtra("listCompetitor", given)).setup().get();
+        RecyclerView list = competitor.findViewById(R.id.rv_competitor);
+        row(list, "Kopi Angsa").findViewById(R.id.btn_delete_competitor).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ((EditText) competitor.findViewById(R.id.et_kompetitor_name)).setText("Kopi Dewa");
+        ((EditText) competitor.findViewById(R.id.et_kompetitor_activity)).setText("Diskon");
+        click(competitor, R.id.btn_add_competitor);
+        ImageView dewa = row(list, "Kopi Dewa").findViewById(R.id.img_competitor);
+        assertEquals("the placeholder", app.getDrawable(R.drawable.noimage).getConstantState(), dewa.getDrawable().getConstantState());
     }
 
     // ---------------------------------------------------------------- helpers

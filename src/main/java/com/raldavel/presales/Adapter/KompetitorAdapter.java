@@ -55,17 +55,22 @@ public class KompetitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         kompetitorHolder.kompetitorName.setText(competitorModels.get(position).getCompetitorName());
         kompetitorHolder.kompetitorActivity.setText(competitorModels.get(position).getCompetitorDesc());
 
-        // The image is only set when a path exists. Without one, the ImageView is left as it was.
+        // The image is loaded when a path exists. Without one, the row shows the placeholder, also
+        // when its view showed another entry's image before.
         if (competitorModels.get(position).getCompetitorImagePath() != null){
             Bitmap bitmapKompetitor;
             bitmapKompetitor = loadImageFromStorage(competitorModels.get(position).getCompetitorImagePath(),
                     competitorModels.get(position).getCompetitorImageName());
             kompetitorHolder.imgCompetitor.setImageBitmap(bitmapKompetitor);
-        }
+        } else kompetitorHolder.imgCompetitor.setImageResource(R.drawable.noimage);
 
-        // The delete button reports the position from bind time. This adapter does not remove the
-        // row itself.
-        kompetitorHolder.btnDelete.setOnClickListener(v -> listener.onItemDelete(position));
+        // The delete button reports the row's current position, which moves when rows above it are
+        // removed, and nothing while the row itself is being removed. This adapter does not remove
+        // the row itself.
+        kompetitorHolder.btnDelete.setOnClickListener(v -> {
+            if (kompetitorHolder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                listener.onItemDelete(kompetitorHolder.getAdapterPosition());
+        });
     }
 
     /**
@@ -79,12 +84,13 @@ public class KompetitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * The index must be an existing position, or the list throws before any notify happens.
+     * The index must be an existing position, or the list throws before any notify happens. The rows
+     * below it move up one and are bound again.
      */
     public void removeItem(int index){
         competitorModels.remove(index);
         notifyItemRemoved(index);
-        notifyItemRangeRemoved(index, competitorModels.size());
+        notifyItemRangeChanged(index, competitorModels.size() - index);
     }
 
     /**
