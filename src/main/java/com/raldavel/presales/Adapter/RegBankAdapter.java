@@ -35,8 +35,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     String from;
     /**
      * from picks the binding mode. "edit" shows existing accounts with every field disabled; any
-     * other value shows blank fields. from must be non-null, because onBindViewHolder calls
-     * from.equals on it.
+     * other value shows editable fields, blank for a new card. from must be non-null, because
+     * onBindViewHolder calls from.equals on it.
      */
     public RegBankAdapter(Context context, Listener.OnValueEdit valueEdit, String from){
         this.context = context;
@@ -57,8 +57,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The header numbers the cards from 1 by their position.
         bankHolder.regSegBank.setText("Bank Account "+(position + 1));
 
-        // In edit mode the fields are disabled and then filled from the stored CustBank, so the
-        // values are shown but cannot be typed over.
+        // In edit mode the fields are disabled and then filled from the stored CustBank below, so
+        // the values are shown but cannot be typed over.
         if(from.equals("edit")){
             bankHolder.regBankName.setEnabled(false);
             bankHolder.regBankCustName.setEnabled(false);
@@ -68,29 +68,23 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             bankHolder.regBankContact.setEnabled(false);
             bankHolder.regBankPhone.setEnabled(false);
 
-            bankHolder.regBankName.setText(bankAccountModels.get(position).getBankName());
-            bankHolder.regBankCustName.setText(bankAccountModels.get(position).getBankCustName());
-            bankHolder.regBankAccNumber.setText(bankAccountModels.get(position).getBankAccNmbr());
-            bankHolder.regBankBranch.setText(bankAccountModels.get(position).getBankBranch());
-            bankHolder.regBankCity.setText(bankAccountModels.get(position).getBankCity());
-            bankHolder.regBankContact.setText(bankAccountModels.get(position).getBankContact());
-            bankHolder.regBankPhone.setText(bankAccountModels.get(position).getBankPhone());
-
         }else{
             Log.e("NUMBER", "addBankAccountInsideHolder: "+bankAccountModels.size());
-            // In any other mode the fields start empty. These setText calls run before this bind's
-            // watchers are attached below.
-            bankHolder.regBankName.setText("");
-            bankHolder.regBankCustName.setText("");
-            bankHolder.regBankAccNumber.setText("");
-            bankHolder.regBankBranch.setText("");
-            bankHolder.regBankCity.setText("");
-            bankHolder.regBankContact.setText("");
-            bankHolder.regBankPhone.setText("");
         }
 
+        // Both modes fill the fields from the stored CustBank. In any other mode that is what was
+        // typed into this card, empty for a new one, so a card bound again keeps its data.
+        bankHolder.regBankName.setText(bankAccountModels.get(position).getBankName());
+        bankHolder.regBankCustName.setText(bankAccountModels.get(position).getBankCustName());
+        bankHolder.regBankAccNumber.setText(bankAccountModels.get(position).getBankAccNmbr());
+        bankHolder.regBankBranch.setText(bankAccountModels.get(position).getBankBranch());
+        bankHolder.regBankCity.setText(bankAccountModels.get(position).getBankCity());
+        bankHolder.regBankContact.setText(bankAccountModels.get(position).getBankContact());
+        bankHolder.regBankPhone.setText(bankAccountModels.get(position).getBankPhone());
+
         // Each watcher acts only in onTextChanged. It writes the new text into the CustBank at the
-        // position captured for this bind, then passes that item and index to valueEdit.
+        // holder's current position, then passes that item and index to valueEdit. Watchers of
+        // earlier binds stay on a recycled holder, so none may keep the position it was bound at.
         bankHolder.regBankName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -100,8 +94,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Log.e("TAG", "onTextChanged: "+s.toString());
-                bankAccountModels.get(position).setBankName(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankName(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -118,8 +112,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                bankAccountModels.get(position).setBankCustName(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankCustName(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -136,8 +130,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                bankAccountModels.get(position).setBankAccNmbr(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankAccNmbr(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -154,8 +148,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                bankAccountModels.get(position).setBankBranch(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankBranch(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -172,8 +166,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                bankAccountModels.get(position).setBankCity(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankCity(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -190,8 +184,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                bankAccountModels.get(position).setBankContact(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankContact(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -208,8 +202,8 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                bankAccountModels.get(position).setBankPhone(s.toString());
-                valueEdit.onEdit(bankAccountModels.get(position), position);
+                bankAccountModels.get(bankHolder.getAdapterPosition()).setBankPhone(s.toString());
+                valueEdit.onEdit(bankAccountModels.get(bankHolder.getAdapterPosition()), bankHolder.getAdapterPosition());
             }
 
             @Override
@@ -252,13 +246,13 @@ public class RegBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * After the removal, the range notification starts at index with a count equal to the number
-     * of items remaining.
+     * After the removal, the cards below index move up one and are bound again, which renumbers
+     * their headers.
      */
     public void removeItem(int index){
         bankAccountModels.remove(index);
         notifyItemRemoved(index);
-        notifyItemRangeRemoved(index, bankAccountModels.size());
+        notifyItemRangeChanged(index, bankAccountModels.size() - index);
     }
 
     public void removeAll(){
