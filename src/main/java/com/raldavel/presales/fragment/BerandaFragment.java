@@ -65,12 +65,11 @@ public class BerandaFragment extends Fragment implements Listener.OnSyncOrder {
     @BindView(R.id.tvTotalAmount)
     TextView tvTotalAmount;
 
-    // Field names and view ids do not match one to one
-    @BindView(R.id.tvTotalAmountPenagihan)
-    TextView tvOrder;
     @BindView(R.id.tvOrder)
-    TextView tvPayment;
+    TextView tvOrder;
     @BindView(R.id.tvPayment)
+    TextView tvPayment;
+    @BindView(R.id.tvTotalAmountPenagihan)
     TextView tvTotalAmountPenagihan;
 
     @BindView(R.id.tvSalam)

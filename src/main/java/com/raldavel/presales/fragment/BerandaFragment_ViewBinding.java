@@ -44,9 +44,9 @@ public class BerandaFragment_ViewBinding implements Unbinder {
     target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tvTotalAmount, "field 'tvTotalAmount'", TextView.class);
     // Each field takes the id from its own BindView annotation, including the pairings where name
     // and id differ.
-    target.tvOrder = Utils.findRequiredViewAsType(source, R.id.tvTotalAmountPenagihan, "field 'tvOrder'", TextView.class);
-    target.tvPayment = Utils.findRequiredViewAsType(source, R.id.tvOrder, "field 'tvPayment'", TextView.class);
-    target.tvTotalAmountPenagihan = Utils.findRequiredViewAsType(source, R.id.tvPayment, "field 'tvTotalAmountPenagihan'", TextView.class);
+    target.tvOrder = Utils.findRequiredViewAsType(source, R.id.tvOrder, "field 'tvOrder'", TextView.class);
+    target.tvPayment = Utils.findRequiredViewAsType(source, R.id.tvPayment, "field 'tvPayment'", TextView.class);
+    target.tvTotalAmountPenagihan = Utils.findRequiredViewAsType(source, R.id.tvTotalAmountPenagihan, "field 'tvTotalAmountPenagihan'", TextView.class);
     target.tvSalam = Utils.findRequiredViewAsType(source, R.id.tvSalam, "field 'tvSalam'", TextView.class);
     target.tvBerandaKunjunganBelum = Utils.findRequiredViewAsType(source, R.id.tvBerandaKunjunganBelum, "field 'tvBerandaKunjunganBelum'", TextView.class);
     target.tvBerandaKunjunganSudah = Utils.findRequiredViewAsType(source, R.id.tvBerandaKunjunganSudah, "field 'tvBerandaKunjunganSudah'", TextView.class);
