@@ -331,6 +331,16 @@ public class SalesOrderFragment extends Fragment {
 
                     Log.e("User ID", sales.getUserID());
 
+                    // The order number is the text after the 8-character "No. SO: " label, as
+                    // updateUI shows it back. Total is the sum of the lines' amounts.
+                    double amount = 0;
+                    for (SalesOrderProductRealm line : viewModel.products.getValue())
+                        amount += line.getAmount();
+                    salesOrderRealm = new SalesOrderRealm(soNum.substring(8),
+                            localDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
+                            getCustomer.get(custName).getCustID(), sales.getSalesID(), encoded, "",
+                            sales.getUserID(), null, 0.0, 0.0, amount, 0.0, 0.0, 0.0, 0.0,
+                            viewModel.products.getValue(), "N", "", sales.getUserID() + ";API_SECRET_PLACEHOLDER");
                     realm.copyToRealm(salesOrderRealm);
                 }
             });
